@@ -12,9 +12,6 @@ import com.welvenor.sharemall.databinding.SharemallActicityGoodDetailPagerBindin
 import com.welvenor.sharemall.databinding.SharemallActivityAddressAddBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityApplyRefundBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityApplyRefundTypeBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityChangeNickNameBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityChangePasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityChangePhoneAuthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityChangePhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
@@ -22,16 +19,10 @@ import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBinding
 import com.welvenor.sharemall.databinding.SharemallActivityFragmentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityInvoiceBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityLevelDetailBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLogisticTrackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMallCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMallSearchBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityManageAddressBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityMineCommentBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityMineGrowthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineIntegralBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineInvitedShopBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineOrderDetailsBindingImpl;
@@ -39,65 +30,33 @@ import com.welvenor.sharemall.databinding.SharemallActivityOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderRefundListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityPasswordManagerBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityPayErrorBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityPayResultBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityPreStoreEntryBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityPubNoticeDetailBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityRefundApplyLogisticBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityRefundApplySuccessBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySettingBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivitySignInBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivitySplashBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityStoreCategoryBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityStoreDetailBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityStoreSearchBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivitySuggestionFeedbackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityUploadMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityUserInfoBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityVipCommunityFansBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityVipFansDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipSendNoticeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipStoreGoodsAddBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipStoreGoodsCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipStoreGoodsManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipUpgradeGiftBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityVipdynamicBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityVipfollowerBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityVipgiftDetailBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityVipguideBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipincomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipincomeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipshareBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipwithdrawBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityWebviewBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityWechatCardBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityWithdrawProgressBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogApplyRefundStatusBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogChangeHeadSexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCoinBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallDialogConfirmTipsBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallDialogFragmentCouponBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallDialogFragmentGetCouponBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallDialogFragmentMomentShareBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallDialogGoodDetailParamBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallDialogGrouponExtensionBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallDialogLevelAltitudeListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareImageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareSaveImageFinishBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogVipUpgradeBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallDialogWebviewBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallFragmentFilterGoodsBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallFragmentGoodCommetBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentGoodDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentGoodMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentGoodMaterialParentBindingImpl;
@@ -105,9 +64,6 @@ import com.welvenor.sharemall.databinding.SharemallFragmentHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentHomeTangramBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentMineBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentMineCouponBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallFragmentMineIntegralGetBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallFragmentSeckillItemListBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallFragmentShareMomentContentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentShopCartBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentVipFansBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallFragmentVipmemberBindingImpl;
@@ -117,40 +73,19 @@ import com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallIncludeTitleBarWhiteBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemAssetMsgBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemCategoryOneBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemCategoryTwoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCoinBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCommentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemContactBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemCouponCenterTopBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemDialogCouponBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemDialogCouponTopBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemDialogGoodsBuySkuBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderAuthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderGoodsBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorBannerBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorCouponBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorCouponItemBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorGoodsBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorizontalBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorMultiPicBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorNavigationBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorNoticeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorizontalBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorTabBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorTabHorizontalBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorViewpagerBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemFloorViewpagerHorizontalBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemGoodDetailWebBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemGoodDetailWebviewBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemGoodMaterialBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailBannerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailCommentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailMaterialBindingImpl;
@@ -170,21 +105,9 @@ import com.welvenor.sharemall.databinding.SharemallItemGrouponMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHelperServiceBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeDialogCouponBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemHomeDialogCouponTopBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemIncomeDetailGoodBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemLogisticTrackBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemMallGoodBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMessageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineCommentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemMineIntegralDetailsBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemMineIntegralGetBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemMineYubiDetailsBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemMultiPicBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemMultiPicShowBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemMyVipMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemNoticeContactBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemOrderDetailsAddressBindingImpl;
@@ -205,15 +128,9 @@ import com.welvenor.sharemall.databinding.SharemallItemSelect2BindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemServiceBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShareGoodsImageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShareMomentBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemShopCarEmptyBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemShopCarTopBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemShopCartDeleteBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartDynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartGoodBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemShopCartStoreBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemSignRecordBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemSignTaskBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemStoreCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreFollowBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemTabBindingImpl;
@@ -221,8 +138,6 @@ import com.welvenor.sharemall.databinding.SharemallItemUpgradeVipGoodsBindingImp
 import com.welvenor.sharemall.databinding.SharemallItemVipBecomeMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipCommunityFansBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailLevelBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskProgressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipFansBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipFansBrowseBindingImpl;
@@ -230,9 +145,6 @@ import com.welvenor.sharemall.databinding.SharemallItemVipFansBrowseDateBindingI
 import com.welvenor.sharemall.databinding.SharemallItemVipGiftDetailBannerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipGiftDetailInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipGuideClassBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemVipIncomeBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemVipIncomeGoodBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallItemVipNoticeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipPageTopBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipRebateBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipSchoolClassBindingImpl;
@@ -242,15 +154,11 @@ import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsAddBindingIm
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreMultiPicBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutAddressEmptyBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutDateChoiceBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutEmptyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutExtensionGroupTopBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutHelperPlatformBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutImageCodeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutImageCodeTwoBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutMineGrowthTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutMineOrderDetailsAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutMineOrderDetailsCarriageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutMineOrderDetailsGrouponBindingImpl;
@@ -264,17 +172,7 @@ import com.welvenor.sharemall.databinding.SharemallLayoutRefundDetailsRefuseBind
 import com.welvenor.sharemall.databinding.SharemallLayoutRefundDetailsSuccessBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutRefundDetailsWaitDealBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutTitleBarSkinBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutTitleShadowBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutUpgradeVipTitleBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutVipMemberGuideBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutVipMemberGuideWithdrawBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutVipStoreGuideBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallLayoutVipStoreGuideGoodsBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallPopFilterTimeIncomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallStatusBarBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallViewMessageEmptyBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallVipInterestsBindingImpl;
-import com.welvenor.sharemall.databinding.ViewEmptyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -305,12 +203,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYAPPLYREFUNDTYPE = 6;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 7;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYCHANGENICKNAME = 8;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPASSWORD = 9;
-
   private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 10;
 
   private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONEAUTH = 11;
@@ -329,12 +221,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYINVOICE = 16;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYLEVELDETAIL = 17;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 18;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 19;
-
   private static final int LAYOUT_SHAREMALLACTIVITYLOGISTICTRACK = 20;
 
   private static final int LAYOUT_SHAREMALLACTIVITYMAIN = 21;
@@ -342,12 +228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLACTIVITYMALLCATEGORY = 22;
 
   private static final int LAYOUT_SHAREMALLACTIVITYMALLSEARCH = 23;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYMANAGEADDRESS = 24;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYMINECOMMENT = 25;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYMINEGROWTH = 26;
 
   private static final int LAYOUT_SHAREMALLACTIVITYMINEINTEGRAL = 27;
 
@@ -363,39 +243,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYPASSWORDMANAGER = 33;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYPAYERROR = 34;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYPAYRESULT = 35;
-
-  /**
-   * The store-entry layout exists both with the module prefix here and without it as the first
-   * constant, so the two are separate resources and each needs its own number.
-   */
-  private static final int LAYOUT_SHAREMALLACTIVITYPRESTOREENTRY = 36;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYPUBNOTICEDETAIL = 37;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYREFUNDAPPLYLOGISTIC = 38;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYREFUNDAPPLYSUCCESS = 39;
-
   private static final int LAYOUT_SHAREMALLACTIVITYREFUNDDETAILED = 40;
 
   private static final int LAYOUT_SHAREMALLACTIVITYSETPAYPASSWORD = 41;
 
   private static final int LAYOUT_SHAREMALLACTIVITYSETTING = 42;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYSIGNIN = 43;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYSPLASH = 44;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYSTORECATEGORY = 45;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYSTOREDETAIL = 46;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYSTORESEARCH = 47;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYSUGGESTIONFEEDBACK = 48;
 
   /**
    * The tab view pager layout and its flex variant are separate resources and keep separate,
@@ -409,10 +261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYUSERINFO = 52;
 
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPCOMMUNITYFANS = 53;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFANSDETAILS = 54;
-
   private static final int LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE = 55;
 
   private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSADD = 56;
@@ -425,18 +273,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYVIPUPGRADEGIFT = 60;
 
-  /**
-   * The groupon floor item has three further variants after it, for goods, horizontal goods and
-   * the horizontal container, each its own layout with its own number.
-   */
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPDYNAMIC = 61;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPFOLLOWER = 62;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGIFTDETAIL = 63;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYVIPGUIDE = 64;
-
   private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOME = 65;
 
   private static final int LAYOUT_SHAREMALLACTIVITYVIPINCOMEDETAIL = 66;
@@ -448,16 +284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLACTIVITYVIPWITHDRAW = 69;
 
   private static final int LAYOUT_SHAREMALLACTIVITYWEBVIEW = 70;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYWECHATCARD = 71;
-
-  private static final int LAYOUT_SHAREMALLACTIVITYWITHDRAWPROGRESS = 72;
-
-  /**
-   * Activity and fragment layouts built on the same list widget are separate entries; the fragment
-   * form is numbered 106.
-   */
-  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 73;
 
   /**
    * From here on the prefix switches to dialog layouts, then fragments, includes and list items;
@@ -472,22 +298,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLDIALOGCOIN = 77;
 
-  private static final int LAYOUT_SHAREMALLDIALOGCONFIRMTIPS = 78;
-
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 79;
-
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 80;
-
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 81;
-
-  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 82;
-
-  private static final int LAYOUT_SHAREMALLDIALOGGOODDETAILPARAM = 83;
-
-  private static final int LAYOUT_SHAREMALLDIALOGGROUPONEXTENSION = 84;
-
-  private static final int LAYOUT_SHAREMALLDIALOGLEVELALTITUDELIST = 85;
-
   private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 86;
 
   private static final int LAYOUT_SHAREMALLDIALOGSHAREIMAGE = 87;
@@ -495,16 +305,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLDIALOGSHARESAVEIMAGEFINISH = 88;
 
   private static final int LAYOUT_SHAREMALLDIALOGVIPUPGRADE = 89;
-
-  private static final int LAYOUT_SHAREMALLDIALOGWEBVIEW = 90;
-
-  private static final int LAYOUT_SHAREMALLFRAGMENTFILTERGOODS = 91;
-
-  /**
-   * This name keeps its misspelling as it stands, since it has to match the layout resource name
-   * character for character.
-   */
-  private static final int LAYOUT_SHAREMALLFRAGMENTGOODCOMMET = 92;
 
   private static final int LAYOUT_SHAREMALLFRAGMENTGOODDETAIL = 93;
 
@@ -519,12 +319,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLFRAGMENTMINE = 98;
 
   private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 99;
-
-  private static final int LAYOUT_SHAREMALLFRAGMENTMINEINTEGRALGET = 100;
-
-  private static final int LAYOUT_SHAREMALLFRAGMENTSECKILLITEMLIST = 101;
-
-  private static final int LAYOUT_SHAREMALLFRAGMENTSHAREMOMENTCONTENT = 102;
 
   private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 103;
 
@@ -548,23 +342,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLITEMASSETMSG = 111;
 
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 112;
-
-  private static final int LAYOUT_SHAREMALLITEMCATEGORYTWO = 113;
-
   private static final int LAYOUT_SHAREMALLITEMCOIN = 114;
 
   private static final int LAYOUT_SHAREMALLITEMCOMMENT = 115;
 
   private static final int LAYOUT_SHAREMALLITEMCONTACT = 116;
-
-  private static final int LAYOUT_SHAREMALLITEMCOUPONCENTERTOP = 117;
-
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPON = 118;
-
-  private static final int LAYOUT_SHAREMALLITEMDIALOGCOUPONTOP = 119;
-
-  private static final int LAYOUT_SHAREMALLITEMDIALOGGOODSBUYSKU = 120;
 
   private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 121;
 
@@ -572,25 +354,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODS = 123;
 
-  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 124;
-
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 125;
-
-  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 126;
-
-  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 127;
-
   private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 128;
 
   private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 129;
 
   private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 130;
-
-  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 131;
-
-  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 132;
-
-  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 133;
 
   private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 134;
 
@@ -608,22 +376,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORGOODS = 136;
 
     private static final int LAYOUT_SHAREMALLITEMFLOORSECKILLHORIZONTAL = 137;
-
-    private static final int LAYOUT_SHAREMALLITEMFLOORTAB = 138;
-
-    private static final int LAYOUT_SHAREMALLITEMFLOORTABHORIZONTAL = 139;
-
-    private static final int LAYOUT_SHAREMALLITEMFLOORVIEWPAGER = 140;
-
-    private static final int LAYOUT_SHAREMALLITEMFLOORVIEWPAGERHORIZONTAL = 141;
-
-    private static final int LAYOUT_SHAREMALLITEMGOODDETAILWEB = 142;
-
-    private static final int LAYOUT_SHAREMALLITEMGOODDETAILWEBVIEW = 143;
-
-    private static final int LAYOUT_SHAREMALLITEMGOODMATERIAL = 144;
-
-    private static final int LAYOUT_SHAREMALLITEMGOODSDETAILBANNER = 145;
 
     private static final int LAYOUT_SHAREMALLITEMGOODSDETAILCOMMENT = 146;
 
@@ -663,35 +415,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREMALLITEMHOMEDIALOGCOUPON = 164;
 
-    private static final int LAYOUT_SHAREMALLITEMHOMEDIALOGCOUPONTOP = 165;
-
-    private static final int LAYOUT_SHAREMALLITEMHOMENAV = 166;
-
-    private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 167;
-
-    private static final int LAYOUT_SHAREMALLITEMINCOMEDETAILGOOD = 168;
-
-    private static final int LAYOUT_SHAREMALLITEMLOGISTICTRACK = 169;
-
-    private static final int LAYOUT_SHAREMALLITEMMALLGOOD = 170;
-
     private static final int LAYOUT_SHAREMALLITEMMESSAGE = 171;
 
     private static final int LAYOUT_SHAREMALLITEMMINECOMMENT = 172;
 
     private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 173;
-
-    private static final int LAYOUT_SHAREMALLITEMMINEINTEGRALDETAILS = 174;
-
-    private static final int LAYOUT_SHAREMALLITEMMINEINTEGRALGET = 175;
-
-    private static final int LAYOUT_SHAREMALLITEMMINEYUBIDETAILS = 176;
-
-    private static final int LAYOUT_SHAREMALLITEMMULTIPIC = 177;
-
-    private static final int LAYOUT_SHAREMALLITEMMULTIPICSHOW = 178;
-
-    private static final int LAYOUT_SHAREMALLITEMMYVIPMEMBER = 179;
 
     private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 180;
 
@@ -733,32 +461,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREMALLITEMSHAREMOMENT = 199;
 
-    private static final int LAYOUT_SHAREMALLITEMSHOPCAREMPTY = 200;
-
-    /**
-     * The codes follow sorted layout names, not declaration order. SHOPCARTOP sorts before
-     * SHOPCARTDELETE, so it holds 201 while this constant holds 202. When renaming or adding a
-     * layout, renumber by sorted name rather than by position in this list.
-     */
-    private static final int LAYOUT_SHAREMALLITEMSHOPCARTDELETE = 202;
-
     private static final int LAYOUT_SHAREMALLITEMSHOPCARTDYNAMIC = 203;
 
     private static final int LAYOUT_SHAREMALLITEMSHOPCARTGOOD = 204;
 
-    /**
-     * 201 sits between SHOPCAREMPTY (200) and SHOPCARTDELETE (202) in name order. Moving this line
-     * does not change its code, and changing the code would collide with a neighbour.
-     */
-    private static final int LAYOUT_SHAREMALLITEMSHOPCARTOP = 201;
-
     private static final int LAYOUT_SHAREMALLITEMSHOPCARTSTORE = 205;
-
-    private static final int LAYOUT_SHAREMALLITEMSIGNRECORD = 206;
-
-    private static final int LAYOUT_SHAREMALLITEMSIGNTASK = 207;
-
-    private static final int LAYOUT_SHAREMALLITEMSTORECATEGORY = 208;
 
     private static final int LAYOUT_SHAREMALLITEMSTOREFOLLOW = 209;
 
@@ -774,10 +481,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREMALLITEMVIPDETAILLEVEL = 215;
 
-    private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 216;
-
-    private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASKPROGRESS = 217;
-
     private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 218;
 
     private static final int LAYOUT_SHAREMALLITEMVIPFANS = 219;
@@ -791,12 +494,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 223;
 
     private static final int LAYOUT_SHAREMALLITEMVIPGUIDECLASS = 224;
-
-    private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 225;
-
-    private static final int LAYOUT_SHAREMALLITEMVIPINCOMEGOOD = 226;
-
-    private static final int LAYOUT_SHAREMALLITEMVIPNOTICE = 227;
 
     private static final int LAYOUT_SHAREMALLITEMVIPPAGETOP = 228;
 
@@ -816,12 +513,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 236;
 
-    private static final int LAYOUT_SHAREMALLLAYOUTADDRESSEMPTY = 237;
-
-    private static final int LAYOUT_SHAREMALLLAYOUTDATECHOICE = 238;
-
-    private static final int LAYOUT_SHAREMALLLAYOUTEMPTY = 239;
-
     private static final int LAYOUT_SHAREMALLLAYOUTEXTENSIONGROUPTOP = 240;
 
     private static final int LAYOUT_SHAREMALLLAYOUTGUIDEPAGE = 241;
@@ -831,8 +522,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODE = 243;
 
     private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 244;
-
-    private static final int LAYOUT_SHAREMALLLAYOUTMINEGROWTHTASK = 245;
 
     private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 246;
 
@@ -860,32 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREMALLLAYOUTTITLEBARSKIN = 258;
 
-    private static final int LAYOUT_SHAREMALLLAYOUTTITLESHADOW = 259;
-
-    private static final int LAYOUT_SHAREMALLLAYOUTUPGRADEVIPTITLE = 260;
-
-    private static final int LAYOUT_SHAREMALLLAYOUTVIPMEMBERGUIDE = 261;
-
-    private static final int LAYOUT_SHAREMALLLAYOUTVIPMEMBERGUIDEWITHDRAW = 262;
-
-    private static final int LAYOUT_SHAREMALLLAYOUTVIPSTOREGUIDE = 263;
-
-    private static final int LAYOUT_SHAREMALLLAYOUTVIPSTOREGUIDEGOODS = 264;
-
-    private static final int LAYOUT_SHAREMALLPOPFILTERTIMEINCOME = 265;
-
     private static final int LAYOUT_SHAREMALLSTATUSBAR = 266;
-
-    private static final int LAYOUT_SHAREMALLVIEWMESSAGEEMPTY = 267;
-
-    private static final int LAYOUT_SHAREMALLVIPINTERESTS = 268;
-
-    /**
-     * This is the highest code shown, and the array capacity below is sized to match it. Adding a
-     * layout above 269 means raising that capacity too. Otherwise the array grows on insert, which
-     * still works but reallocates.
-     */
-    private static final int LAYOUT_VIEWEMPTY = 269;
 
   /**
    * The capacity of 269 equals the number of put calls below, so the backing arrays hold every
@@ -914,9 +578,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_address_add, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_apply_refund, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_apply_refund_type, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_bind_phone, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_change_nick_name, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_change_password, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_change_phone, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_change_phone_auth, 11);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_fill_invitation_code, 12);
@@ -924,16 +585,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_fragment, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_guide_page, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_invoice, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_level_detail, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_login_home, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_login_phone, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_logistic_track, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_main, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mall_category, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mall_search, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_manage_address, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_comment, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_growth, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_integral, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_invited_shop, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_order_details, 29);
@@ -941,65 +596,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order_pay_online, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order_refund_list, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_password_manager, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pay_error, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pay_result, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pre_store_entry, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pub_notice_detail, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_apply_logistic, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_apply_success, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_detailed, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_set_pay_password, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_setting, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_sign_in, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_splash, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_store_category, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_store_detail, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_store_search, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_suggestion_feedback, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_tab_viewpager, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_tab_viewpager_flex, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_upload_material, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_user_info, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_community_fans, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_fans_details, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_send_notice, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_store_goods_add, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_store_goods_category, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_store_goods_manager, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_task, 59);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_upgrade_gift, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipdynamic, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipfollower, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipgift_detail, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipguide, 64);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipincome, 65);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipincome_detail, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipnotice_detail, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipshare, 68);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipwithdraw, 69);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_webview, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_wechat_card, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_withdraw_progress, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_xrecyclerview, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_address, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_apply_refund_status, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_change_head_sex, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_coin, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_confirm_tips, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_coupon, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_get_coupon, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_goods_buy, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_moment_share, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_good_detail_param, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_groupon_extension, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_level_altitude_list, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_goods, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_image, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_save_image_finish, 88);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_vip_upgrade, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_webview, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_filter_goods, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_good_commet, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_good_detail, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_good_material, 94);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_good_material_parent, 95);
@@ -1010,9 +633,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that needs an internal ID appears in the same flat sequence.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_mine, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_mine_coupon, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_mine_integral_get, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_seckill_item_list, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_share_moment_content, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_shop_cart, 103);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_vip_fans, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_vipmember, 105);
@@ -1022,40 +642,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_include_title_bar_white, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_address, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_asset_msg, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_category_one, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_category_two, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_coin, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_comment, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_contact, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_coupon_center_top, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_dialog_coupon, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_dialog_coupon_top, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_dialog_goods_buy_sku, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_auth, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_details, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_goods, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_banner, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_coupon, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_coupon_item, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_goods, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_groupon, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_groupon_goods, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_groupon_hor_goods, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_groupon_horizontal, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_multi_pic, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_navigation, 133);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_notice, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_seckill, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_seckill_hor_goods, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_seckill_horizontal, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_tab, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_tab_horizontal, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_viewpager, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_viewpager_horizontal, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_good_detail_web, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_good_detail_webview, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_good_material, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_goods_detail_banner, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_goods_detail_comment, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_goods_detail_info, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_goods_detail_material, 148);
@@ -1075,21 +674,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_groupon_team, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_helper_service, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_home_dialog_coupon, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_home_dialog_coupon_top, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_home_nav, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_home_store, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_income_detail_good, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_logistic_track, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mall_good, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_message, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_comment, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_coupon, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_integral_details, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_integral_get, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_yubi_details, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_multi_pic, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_multi_pic_show, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_my_vip_member, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_notice_contact, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_order, 181);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_order_details, 182);
@@ -1110,15 +697,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_service, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_share_goods_image, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_share_moment, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_shop_car_empty, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_shop_car_top, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_shop_cart_delete, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_shop_cart_dynamic, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_shop_cart_good, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_shop_cart_store, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_sign_record, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_sign_task, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_store_category, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_store_follow, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_store_goods, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_tab, 211);
@@ -1126,8 +707,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_become_member, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_community_fans, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_detail_level, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_detail_task, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_detail_task_progress, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_dynamic, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_fans, 219);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_fans_browse, 220);
@@ -1135,13 +714,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_gift_detail_banner, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_gift_detail_info, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_guide_class, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_income, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_income_good, 226);
-    // From here the sharemall_layout_ entries follow the sharemall_item_ entries, matching the
-    // alphabetical order of the names. A new layout inserted in name order would shift every later
-    // internal ID by one. A new layout appended at the end, with ID 270, leaves the existing
-    // numbering unchanged.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_notice, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_page_top, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_rebate, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_school_class, 230);
@@ -1151,15 +723,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_store_goods_add, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_store_goods_manager, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_store_multi_pic, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_address_empty, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_date_choice, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_empty, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_extension_group_top, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_guide_page, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_helper_platform, 242);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_image_code, 243);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_image_code_two, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_mine_growth_task, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_mine_order_details_address, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_mine_order_details_carriage, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_mine_order_details_groupon, 248);
@@ -1173,22 +741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_refund_details_success, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_refund_details_wait_deal, 257);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_title_bar_skin, 258);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_title_shadow, 259);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_upgrade_vip_title, 260);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_vip_member_guide, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_vip_member_guide_withdraw, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_vip_store_guide, 263);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_vip_store_guide_goods, 264);
-    // The sharemall_pop_, sharemall_status_ and sharemall_view_ entries close the sharemall_ group
-    // because 'p', 's' and 'v' sort after "layout_". This is purely the effect of sorting by name.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_pop_filter_time_income, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_status_bar, 266);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_view_message_empty, 267);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_vip_interests, 268);
-    // This is the final entry. Its ID of 269 matches the capacity given to the array, which
-    // confirms that the count and the numbering agree. The layout resources listed here need to
-    // exist in the build, because each R.layout reference is resolved at compile time.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty, 269);
   }
 
   /**
@@ -1253,26 +806,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_apply_refund_type is invalid. Received: " + tag);
       }
-      case 7: {
-        if ("layout/sharemall_activity_bind_phone_0".equals(tag)) {
-          return new SharemallActivityBindPhoneBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
-      }
-      case 8: {
-        // The literal must include the trailing "_0" exactly as written. A tag with any other
-        // suffix fails equals and throws rather than binding.
-        if ("layout/sharemall_activity_change_nick_name_0".equals(tag)) {
-          return new SharemallActivityChangeNickNameBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_change_nick_name is invalid. Received: " + tag);
-      }
-      case 9: {
-        if ("layout/sharemall_activity_change_password_0".equals(tag)) {
-          return new SharemallActivityChangePasswordBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_change_password is invalid. Received: " + tag);
-      }
       case 10: {
         // The case 11 tag extends this one with "_auth". The exact comparison keeps the two
         // layouts apart even though one name contains the other.
@@ -1319,24 +852,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_invoice is invalid. Received: " + tag);
       }
-      case 17: {
-        if ("layout/sharemall_activity_level_detail_0".equals(tag)) {
-          return new SharemallActivityLevelDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_level_detail is invalid. Received: " + tag);
-      }
-      case 18: {
-        if ("layout/sharemall_activity_login_home_0".equals(tag)) {
-          return new SharemallActivityLoginHomeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_login_home is invalid. Received: " + tag);
-      }
-      case 19: {
-        if ("layout/sharemall_activity_login_phone_0".equals(tag)) {
-          return new SharemallActivityLoginPhoneBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_login_phone is invalid. Received: " + tag);
-      }
       case 20: {
         if ("layout/sharemall_activity_logistic_track_0".equals(tag)) {
           return new SharemallActivityLogisticTrackBindingImpl(bindingComponent, view);
@@ -1362,24 +877,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityMallSearchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mall_search is invalid. Received: " + tag);
-      }
-      case 24: {
-        if ("layout/sharemall_activity_manage_address_0".equals(tag)) {
-          return new SharemallActivityManageAddressBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_manage_address is invalid. Received: " + tag);
-      }
-      case 25: {
-        if ("layout/sharemall_activity_mine_comment_0".equals(tag)) {
-          return new SharemallActivityMineCommentBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_mine_comment is invalid. Received: " + tag);
-      }
-      case 26: {
-        if ("layout/sharemall_activity_mine_growth_0".equals(tag)) {
-          return new SharemallActivityMineGrowthBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_mine_growth is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/sharemall_activity_mine_integral_0".equals(tag)) {
@@ -1426,42 +923,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_password_manager is invalid. Received: " + tag);
       }
-      case 34: {
-        if ("layout/sharemall_activity_pay_error_0".equals(tag)) {
-          return new SharemallActivityPayErrorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_pay_error is invalid. Received: " + tag);
-      }
-      case 35: {
-        if ("layout/sharemall_activity_pay_result_0".equals(tag)) {
-          return new SharemallActivityPayResultBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_pay_result is invalid. Received: " + tag);
-      }
-      case 36: {
-        if ("layout/sharemall_activity_pre_store_entry_0".equals(tag)) {
-          return new SharemallActivityPreStoreEntryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_pre_store_entry is invalid. Received: " + tag);
-      }
-      case 37: {
-        if ("layout/sharemall_activity_pub_notice_detail_0".equals(tag)) {
-          return new SharemallActivityPubNoticeDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_pub_notice_detail is invalid. Received: " + tag);
-      }
-      case 38: {
-        if ("layout/sharemall_activity_refund_apply_logistic_0".equals(tag)) {
-          return new SharemallActivityRefundApplyLogisticBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_refund_apply_logistic is invalid. Received: " + tag);
-      }
-      case 39: {
-        if ("layout/sharemall_activity_refund_apply_success_0".equals(tag)) {
-          return new SharemallActivityRefundApplySuccessBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_refund_apply_success is invalid. Received: " + tag);
-      }
       case 40: {
         if ("layout/sharemall_activity_refund_detailed_0".equals(tag)) {
           return new SharemallActivityRefundDetailedBindingImpl(bindingComponent, view);
@@ -1481,42 +942,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivitySettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_setting is invalid. Received: " + tag);
-      }
-      case 43: {
-        if ("layout/sharemall_activity_sign_in_0".equals(tag)) {
-          return new SharemallActivitySignInBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_sign_in is invalid. Received: " + tag);
-      }
-      case 44: {
-        if ("layout/sharemall_activity_splash_0".equals(tag)) {
-          return new SharemallActivitySplashBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_splash is invalid. Received: " + tag);
-      }
-      case 45: {
-        if ("layout/sharemall_activity_store_category_0".equals(tag)) {
-          return new SharemallActivityStoreCategoryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_store_category is invalid. Received: " + tag);
-      }
-      case 46: {
-        if ("layout/sharemall_activity_store_detail_0".equals(tag)) {
-          return new SharemallActivityStoreDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_store_detail is invalid. Received: " + tag);
-      }
-      case 47: {
-        if ("layout/sharemall_activity_store_search_0".equals(tag)) {
-          return new SharemallActivityStoreSearchBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_store_search is invalid. Received: " + tag);
-      }
-      case 48: {
-        if ("layout/sharemall_activity_suggestion_feedback_0".equals(tag)) {
-          return new SharemallActivitySuggestionFeedbackBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_suggestion_feedback is invalid. Received: " + tag);
       }
       case 49: {
         // This tag is also a strict prefix of the case 50 tag. As elsewhere, only an exact match
@@ -1575,18 +1000,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_user_info is invalid. Received: " + tag);
         }
-        case  53: {
-          if ("layout/sharemall_activity_vip_community_fans_0".equals(tag)) {
-            return new SharemallActivityVipCommunityFansBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_vip_community_fans is invalid. Received: " + tag);
-        }
-        case  54: {
-          if ("layout/sharemall_activity_vip_fans_details_0".equals(tag)) {
-            return new SharemallActivityVipFansDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_vip_fans_details is invalid. Received: " + tag);
-        }
         case  55: {
           if ("layout/sharemall_activity_vip_send_notice_0".equals(tag)) {
             return new SharemallActivityVipSendNoticeBindingImpl(component, view);
@@ -1622,30 +1035,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityVipUpgradeGiftBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_vip_upgrade_gift is invalid. Received: " + tag);
-        }
-        case  61: {
-          if ("layout/sharemall_activity_vipdynamic_0".equals(tag)) {
-            return new SharemallActivityVipdynamicBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_vipdynamic is invalid. Received: " + tag);
-        }
-        case  62: {
-          if ("layout/sharemall_activity_vipfollower_0".equals(tag)) {
-            return new SharemallActivityVipfollowerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_vipfollower is invalid. Received: " + tag);
-        }
-        case  63: {
-          if ("layout/sharemall_activity_vipgift_detail_0".equals(tag)) {
-            return new SharemallActivityVipgiftDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_vipgift_detail is invalid. Received: " + tag);
-        }
-        case  64: {
-          if ("layout/sharemall_activity_vipguide_0".equals(tag)) {
-            return new SharemallActivityVipguideBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_vipguide is invalid. Received: " + tag);
         }
         case  65: {
           if ("layout/sharemall_activity_vipincome_0".equals(tag)) {
@@ -1683,24 +1072,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_webview is invalid. Received: " + tag);
         }
-        case  71: {
-          if ("layout/sharemall_activity_wechat_card_0".equals(tag)) {
-            return new SharemallActivityWechatCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_wechat_card is invalid. Received: " + tag);
-        }
-        case  72: {
-          if ("layout/sharemall_activity_withdraw_progress_0".equals(tag)) {
-            return new SharemallActivityWithdrawProgressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_withdraw_progress is invalid. Received: " + tag);
-        }
-        case  73: {
-          if ("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
-            return new SharemallActivityXrecyclerviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_activity_xrecyclerview is invalid. Received: " + tag);
-        }
         case  74: {
           if ("layout/sharemall_dialog_address_0".equals(tag)) {
             return new SharemallDialogAddressBindingImpl(component, view);
@@ -1725,54 +1096,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_coin is invalid. Received: " + tag);
         }
-        case  78: {
-          if ("layout/sharemall_dialog_confirm_tips_0".equals(tag)) {
-            return new SharemallDialogConfirmTipsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_dialog_confirm_tips is invalid. Received: " + tag);
-        }
-        case  79: {
-          if ("layout/sharemall_dialog_fragment_coupon_0".equals(tag)) {
-            return new SharemallDialogFragmentCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_coupon is invalid. Received: " + tag);
-        }
-        case  80: {
-          if ("layout/sharemall_dialog_fragment_get_coupon_0".equals(tag)) {
-            return new SharemallDialogFragmentGetCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_get_coupon is invalid. Received: " + tag);
-        }
-        case  81: {
-          if ("layout/sharemall_dialog_fragment_goods_buy_0".equals(tag)) {
-            return new SharemallDialogFragmentGoodsBuyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_goods_buy is invalid. Received: " + tag);
-        }
-        case  82: {
-          if ("layout/sharemall_dialog_fragment_moment_share_0".equals(tag)) {
-            return new SharemallDialogFragmentMomentShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_moment_share is invalid. Received: " + tag);
-        }
-        case  83: {
-          if ("layout/sharemall_dialog_good_detail_param_0".equals(tag)) {
-            return new SharemallDialogGoodDetailParamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_dialog_good_detail_param is invalid. Received: " + tag);
-        }
-        case  84: {
-          if ("layout/sharemall_dialog_groupon_extension_0".equals(tag)) {
-            return new SharemallDialogGrouponExtensionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_dialog_groupon_extension is invalid. Received: " + tag);
-        }
-        case  85: {
-          if ("layout/sharemall_dialog_level_altitude_list_0".equals(tag)) {
-            return new SharemallDialogLevelAltitudeListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_dialog_level_altitude_list is invalid. Received: " + tag);
-        }
         case  86: {
           if ("layout/sharemall_dialog_share_goods_0".equals(tag)) {
             return new SharemallDialogShareGoodsBindingImpl(component, view);
@@ -1796,24 +1119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallDialogVipUpgradeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_vip_upgrade is invalid. Received: " + tag);
-        }
-        case  90: {
-          if ("layout/sharemall_dialog_webview_0".equals(tag)) {
-            return new SharemallDialogWebviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_dialog_webview is invalid. Received: " + tag);
-        }
-        case  91: {
-          if ("layout/sharemall_fragment_filter_goods_0".equals(tag)) {
-            return new SharemallFragmentFilterGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_fragment_filter_goods is invalid. Received: " + tag);
-        }
-        case  92: {
-          if ("layout/sharemall_fragment_good_commet_0".equals(tag)) {
-            return new SharemallFragmentGoodCommetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_fragment_good_commet is invalid. Received: " + tag);
         }
         case  93: {
           if ("layout/sharemall_fragment_good_detail_0".equals(tag)) {
@@ -1857,15 +1162,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon is invalid. Received: " + tag);
         }
-        // Case 100 is the last id in this block. Id 101 would need to be handled by the method
-        // covering the next range, not added here, or the split into blocks of fifty would no
-        // longer hold.
-        case  100: {
-          if ("layout/sharemall_fragment_mine_integral_get_0".equals(tag)) {
-            return new SharemallFragmentMineIntegralGetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for sharemall_fragment_mine_integral_get is invalid. Received: " + tag);
-        }
     }
     // Ids outside 51 to 100 match no case and return null, so the caller must send each id to the
     // method covering its range or treat null as an unknown layout. Only an id inside the range
@@ -1885,25 +1181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // quotes the tag it received. A case never falls through to the next one and never returns
         // null.
         switch (internalId) {
-            case 101: {
-                // The literal goes on the left of equals so that a null tag does not throw
-                // NullPointerException. A null tag just fails the match and reaches the
-                // IllegalArgumentException below, whose message then ends in "Received: null".
-                if ("layout/sharemall_fragment_seckill_item_list_0".equals(tag)) {
-                    // A fresh binding is built on every call, and nothing is cached here. Calling
-                    // twice with the same view gives two separate binding objects.
-                    return new SharemallFragmentSeckillItemListBindingImpl(bindingComponent, view);
-                }
-                // A known id with the wrong tag is an error, not a lookup miss. The caller sees an
-                // exception here, unlike the null it gets for an id that is not in this range.
-                throw new IllegalArgumentException("The tag for sharemall_fragment_seckill_item_list is invalid. Received: " + tag);
-            }
-            case 102: {
-                if ("layout/sharemall_fragment_share_moment_content_0".equals(tag)) {
-                    return new SharemallFragmentShareMomentContentBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_fragment_share_moment_content is invalid. Received: " + tag);
-            }
             case 103: {
                 if ("layout/sharemall_fragment_shop_cart_0".equals(tag)) {
                     return new SharemallFragmentShopCartBindingImpl(bindingComponent, view);
@@ -1964,18 +1241,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_asset_msg is invalid. Received: " + tag);
             }
-            case 112: {
-                if ("layout/sharemall_item_category_one_0".equals(tag)) {
-                    return new SharemallItemCategoryOneBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_category_one is invalid. Received: " + tag);
-            }
-            case 113: {
-                if ("layout/sharemall_item_category_two_0".equals(tag)) {
-                    return new SharemallItemCategoryTwoBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_category_two is invalid. Received: " + tag);
-            }
             case 114: {
                 if ("layout/sharemall_item_coin_0".equals(tag)) {
                     return new SharemallItemCoinBindingImpl(bindingComponent, view);
@@ -1993,30 +1258,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new SharemallItemContactBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_contact is invalid. Received: " + tag);
-            }
-            case 117: {
-                if ("layout/sharemall_item_coupon_center_top_0".equals(tag)) {
-                    return new SharemallItemCouponCenterTopBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_coupon_center_top is invalid. Received: " + tag);
-            }
-            case 118: {
-                if ("layout/sharemall_item_dialog_coupon_0".equals(tag)) {
-                    return new SharemallItemDialogCouponBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_dialog_coupon is invalid. Received: " + tag);
-            }
-            case 119: {
-                if ("layout/sharemall_item_dialog_coupon_top_0".equals(tag)) {
-                    return new SharemallItemDialogCouponTopBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_dialog_coupon_top is invalid. Received: " + tag);
-            }
-            case 120: {
-                if ("layout/sharemall_item_dialog_goods_buy_sku_0".equals(tag)) {
-                    return new SharemallItemDialogGoodsBuySkuBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_dialog_goods_buy_sku is invalid. Received: " + tag);
             }
             case 121: {
                 if ("layout/sharemall_item_fill_order_auth_0".equals(tag)) {
@@ -2036,34 +1277,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_fill_order_goods is invalid. Received: " + tag);
             }
-            // Ids 124 to 141 are the "floor" layouts. Several of them come in pairs, a base tag
-            // and a variant such as "_horizontal" or "_hor_goods", for example 128 with 131, 135
-            // with 137, 138 with 139, and 140 with 141. Each tag in a pair binds only to its own
-            // case.
-            case 124: {
-                if ("layout/sharemall_item_floor_banner_0".equals(tag)) {
-                    return new SharemallItemFloorBannerBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
-            }
-            case 125: {
-                if ("layout/sharemall_item_floor_coupon_0".equals(tag)) {
-                    return new SharemallItemFloorCouponBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon is invalid. Received: " + tag);
-            }
-            case 126: {
-                if ("layout/sharemall_item_floor_coupon_item_0".equals(tag)) {
-                    return new SharemallItemFloorCouponItemBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon_item is invalid. Received: " + tag);
-            }
-            case 127: {
-                if ("layout/sharemall_item_floor_goods_0".equals(tag)) {
-                    return new SharemallItemFloorGoodsBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
-            }
             case 128: {
                 if ("layout/sharemall_item_floor_groupon_0".equals(tag)) {
                     return new SharemallItemFloorGrouponBindingImpl(bindingComponent, view);
@@ -2081,24 +1294,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new SharemallItemFloorGrouponHorGoodsBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_hor_goods is invalid. Received: " + tag);
-            }
-            case 131: {
-                if ("layout/sharemall_item_floor_groupon_horizontal_0".equals(tag)) {
-                    return new SharemallItemFloorGrouponHorizontalBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_horizontal is invalid. Received: " + tag);
-            }
-            case 132: {
-                if ("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
-                    return new SharemallItemFloorMultiPicBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_multi_pic is invalid. Received: " + tag);
-            }
-            case 133: {
-                if ("layout/sharemall_item_floor_navigation_0".equals(tag)) {
-                    return new SharemallItemFloorNavigationBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_navigation is invalid. Received: " + tag);
             }
             case 134: {
                 if ("layout/sharemall_item_floor_notice_0".equals(tag)) {
@@ -2123,60 +1318,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new SharemallItemFloorSeckillHorizontalBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_floor_seckill_horizontal is invalid. Received: " + tag);
-            }
-            case 138: {
-                if ("layout/sharemall_item_floor_tab_0".equals(tag)) {
-                    return new SharemallItemFloorTabBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_tab is invalid. Received: " + tag);
-            }
-            case 139: {
-                if ("layout/sharemall_item_floor_tab_horizontal_0".equals(tag)) {
-                    return new SharemallItemFloorTabHorizontalBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_tab_horizontal is invalid. Received: " + tag);
-            }
-            case 140: {
-                if ("layout/sharemall_item_floor_viewpager_0".equals(tag)) {
-                    return new SharemallItemFloorViewpagerBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_viewpager is invalid. Received: " + tag);
-            }
-            case 141: {
-                if ("layout/sharemall_item_floor_viewpager_horizontal_0".equals(tag)) {
-                    return new SharemallItemFloorViewpagerHorizontalBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_floor_viewpager_horizontal is invalid. Received: " + tag);
-            }
-            // Ids 142/143 ("good_detail") and 149/150 ("goods_detail") have tags that differ by a
-            // single letter. They map to different binding classes, so a tag meant for one id
-            // fails on the other and throws instead of crossing over.
-            case 142: {
-                if ("layout/sharemall_item_good_detail_web_0".equals(tag)) {
-                    return new SharemallItemGoodDetailWebBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_good_detail_web is invalid. Received: " + tag);
-            }
-            // The "_web" and "_webview" tags are separate layouts with separate bindings, for
-            // example 142 against 143 and 149 against 150. A "_webview" tag sent to the "_web" id
-            // throws, because equals needs an exact match and does not match on a prefix.
-            case 143: {
-                if ("layout/sharemall_item_good_detail_webview_0".equals(tag)) {
-                    return new SharemallItemGoodDetailWebviewBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_good_detail_webview is invalid. Received: " + tag);
-            }
-            case 144: {
-                if ("layout/sharemall_item_good_material_0".equals(tag)) {
-                    return new SharemallItemGoodMaterialBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_good_material is invalid. Received: " + tag);
-            }
-            case 145: {
-                if ("layout/sharemall_item_goods_detail_banner_0".equals(tag)) {
-                    return new SharemallItemGoodsDetailBannerBindingImpl(bindingComponent, view);
-                }
-                throw new IllegalArgumentException("The tag for sharemall_item_goods_detail_banner is invalid. Received: " + tag);
             }
             case 146: {
                 if ("layout/sharemall_item_goods_detail_comment_0".equals(tag)) {
@@ -2315,42 +1456,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_item_home_dialog_coupon is invalid. Received: " + tag);
       }
-      case  165: {
-        if ("layout/sharemall_item_home_dialog_coupon_top_0".equals(tag)) {
-          return new SharemallItemHomeDialogCouponTopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_home_dialog_coupon_top is invalid. Received: " + tag);
-      }
-      case  166: {
-        if ("layout/sharemall_item_home_nav_0".equals(tag)) {
-          return new SharemallItemHomeNavBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_home_nav is invalid. Received: " + tag);
-      }
-      case  167: {
-        if ("layout/sharemall_item_home_store_0".equals(tag)) {
-          return new SharemallItemHomeStoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
-      }
-      case  168: {
-        if ("layout/sharemall_item_income_detail_good_0".equals(tag)) {
-          return new SharemallItemIncomeDetailGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_income_detail_good is invalid. Received: " + tag);
-      }
-      case  169: {
-        if ("layout/sharemall_item_logistic_track_0".equals(tag)) {
-          return new SharemallItemLogisticTrackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_logistic_track is invalid. Received: " + tag);
-      }
-      case  170: {
-        if ("layout/sharemall_item_mall_good_0".equals(tag)) {
-          return new SharemallItemMallGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_mall_good is invalid. Received: " + tag);
-      }
       // The names sharemall_item_order_empty and sharemall_item_order_empty_footer share a prefix.
       // Because the match is an exact equals rather than a prefix test, each tag still selects
       // only its own binding.
@@ -2373,42 +1478,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallItemMineCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon is invalid. Received: " + tag);
-      }
-      case  174: {
-        if ("layout/sharemall_item_mine_integral_details_0".equals(tag)) {
-          return new SharemallItemMineIntegralDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_mine_integral_details is invalid. Received: " + tag);
-      }
-      case  175: {
-        if ("layout/sharemall_item_mine_integral_get_0".equals(tag)) {
-          return new SharemallItemMineIntegralGetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_mine_integral_get is invalid. Received: " + tag);
-      }
-      case  176: {
-        if ("layout/sharemall_item_mine_yubi_details_0".equals(tag)) {
-          return new SharemallItemMineYubiDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_mine_yubi_details is invalid. Received: " + tag);
-      }
-      case  177: {
-        if ("layout/sharemall_item_multi_pic_0".equals(tag)) {
-          return new SharemallItemMultiPicBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_multi_pic is invalid. Received: " + tag);
-      }
-      case  178: {
-        if ("layout/sharemall_item_multi_pic_show_0".equals(tag)) {
-          return new SharemallItemMultiPicShowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_multi_pic_show is invalid. Received: " + tag);
-      }
-      case  179: {
-        if ("layout/sharemall_item_my_vip_member_0".equals(tag)) {
-          return new SharemallItemMyVipMemberBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_my_vip_member is invalid. Received: " + tag);
       }
       case  180: {
         if ("layout/sharemall_item_notice_contact_0".equals(tag)) {
@@ -2530,12 +1599,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_item_share_moment is invalid. Received: " + tag);
       }
-      case  200: {
-        if ("layout/sharemall_item_shop_car_empty_0".equals(tag)) {
-          return new SharemallItemShopCarEmptyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_item_shop_car_empty is invalid. Received: " + tag);
-      }
   }
   // Ids outside 151 to 200 fall through to here and get null rather than an exception. A caller
   // that tries several slices can take null to mean "not in this slice". A valid id with a bad tag
@@ -2555,30 +1618,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // must all name the same layout. A wrong pairing compiles but fails, or builds the wrong
     // binding, only when that layout is inflated.
     switch(localizedLayoutId) {
-          case  201: {
-            // The literal is the receiver of equals, so a null tag gives false and reaches the
-            // throw below instead of a NullPointerException. The tag must match the whole string
-            // exactly, including the "layout/" prefix and the "_0" suffix. A tag for another
-            // variant of the same layout name is rejected the same way as an unrelated one.
-            if ("layout/sharemall_item_shop_car_top_0".equals(tag)) {
-              // The component and view go straight to the constructor. The returned binding is a
-              // new object on every call and is not cached here, so two calls with the same view
-              // give two separate bindings.
-              return new SharemallItemShopCarTopBindingImpl(component, view);
-            }
-            // Once the id has matched a case, a tag mismatch is always an error, never a
-            // fall-through to null. This keeps a binding class from being built over a view whose
-            // structure it does not expect. The message echoes the received tag, including the
-            // text "null" when the tag is null, so the layout the view actually came from shows in
-            // the failure.
-            throw new IllegalArgumentException("The tag for sharemall_item_shop_car_top is invalid. Received: " + tag);
-          }
-          case  202: {
-            if ("layout/sharemall_item_shop_cart_delete_0".equals(tag)) {
-              return new SharemallItemShopCartDeleteBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_delete is invalid. Received: " + tag);
-          }
           case  203: {
             if ("layout/sharemall_item_shop_cart_dynamic_0".equals(tag)) {
               return new SharemallItemShopCartDynamicBindingImpl(component, view);
@@ -2596,24 +1635,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new SharemallItemShopCartStoreBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_shop_cart_store is invalid. Received: " + tag);
-          }
-          case  206: {
-            if ("layout/sharemall_item_sign_record_0".equals(tag)) {
-              return new SharemallItemSignRecordBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_item_sign_record is invalid. Received: " + tag);
-          }
-          case  207: {
-            if ("layout/sharemall_item_sign_task_0".equals(tag)) {
-              return new SharemallItemSignTaskBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_item_sign_task is invalid. Received: " + tag);
-          }
-          case  208: {
-            if ("layout/sharemall_item_store_category_0".equals(tag)) {
-              return new SharemallItemStoreCategoryBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_item_store_category is invalid. Received: " + tag);
           }
           case  209: {
             if ("layout/sharemall_item_store_follow_0".equals(tag)) {
@@ -2660,18 +1681,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_level is invalid. Received: " + tag);
           }
-          case  216: {
-            if ("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
-              return new SharemallItemVipDetailTaskBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_task is invalid. Received: " + tag);
-          }
-          case  217: {
-            if ("layout/sharemall_item_vip_detail_task_progress_0".equals(tag)) {
-              return new SharemallItemVipDetailTaskProgressBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_task_progress is invalid. Received: " + tag);
-          }
           case  218: {
             if ("layout/sharemall_item_vip_dynamic_0".equals(tag)) {
               return new SharemallItemVipDynamicBindingImpl(component, view);
@@ -2716,24 +1725,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new SharemallItemVipGuideClassBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_vip_guide_class is invalid. Received: " + tag);
-          }
-          case  225: {
-            if ("layout/sharemall_item_vip_income_0".equals(tag)) {
-              return new SharemallItemVipIncomeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_item_vip_income is invalid. Received: " + tag);
-          }
-          case  226: {
-            if ("layout/sharemall_item_vip_income_good_0".equals(tag)) {
-              return new SharemallItemVipIncomeGoodBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_item_vip_income_good is invalid. Received: " + tag);
-          }
-          case  227: {
-            if ("layout/sharemall_item_vip_notice_0".equals(tag)) {
-              return new SharemallItemVipNoticeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_item_vip_notice is invalid. Received: " + tag);
           }
           case  228: {
             if ("layout/sharemall_item_vip_page_top_0".equals(tag)) {
@@ -2792,26 +1783,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sharemall_item_vip_store_multi_pic is invalid. Received: " + tag);
           }
-          case  237: {
-            if ("layout/sharemall_layout_address_empty_0".equals(tag)) {
-              return new SharemallLayoutAddressEmptyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_layout_address_empty is invalid. Received: " + tag);
-          }
-          case  238: {
-            if ("layout/sharemall_layout_date_choice_0".equals(tag)) {
-              return new SharemallLayoutDateChoiceBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_layout_date_choice is invalid. Received: " + tag);
-          }
-          case  239: {
-            // The empty layout is matched like any other. Its name implies nothing special here,
-            // and a wrong tag still throws rather than returning a fallback binding.
-            if ("layout/sharemall_layout_empty_0".equals(tag)) {
-              return new SharemallLayoutEmptyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_layout_empty is invalid. Received: " + tag);
-          }
           case  240: {
             if ("layout/sharemall_layout_extension_group_top_0".equals(tag)) {
               return new SharemallLayoutExtensionGroupTopBindingImpl(component, view);
@@ -2844,12 +1815,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new SharemallLayoutImageCodeTwoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_layout_image_code_two is invalid. Received: " + tag);
-          }
-          case  245: {
-            if ("layout/sharemall_layout_mine_growth_task_0".equals(tag)) {
-              return new SharemallLayoutMineGrowthTaskBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for sharemall_layout_mine_growth_task is invalid. Received: " + tag);
           }
           case  246: {
             if ("layout/sharemall_layout_mine_order_details_address_0".equals(tag)) {
@@ -2949,71 +1914,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_layout_title_bar_skin is invalid. Received: " + tag);
       }
-      case  LAYOUT_SHAREMALLLAYOUTTITLESHADOW: {
-        if ("layout/sharemall_layout_title_shadow_0".equals(tag)) {
-          return new SharemallLayoutTitleShadowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_layout_title_shadow is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHAREMALLLAYOUTUPGRADEVIPTITLE: {
-        if ("layout/sharemall_layout_upgrade_vip_title_0".equals(tag)) {
-          return new SharemallLayoutUpgradeVipTitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_layout_upgrade_vip_title is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHAREMALLLAYOUTVIPMEMBERGUIDE: {
-        if ("layout/sharemall_layout_vip_member_guide_0".equals(tag)) {
-          return new SharemallLayoutVipMemberGuideBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_layout_vip_member_guide is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHAREMALLLAYOUTVIPMEMBERGUIDEWITHDRAW: {
-        if ("layout/sharemall_layout_vip_member_guide_withdraw_0".equals(tag)) {
-          return new SharemallLayoutVipMemberGuideWithdrawBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_layout_vip_member_guide_withdraw is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHAREMALLLAYOUTVIPSTOREGUIDE: {
-        if ("layout/sharemall_layout_vip_store_guide_0".equals(tag)) {
-          return new SharemallLayoutVipStoreGuideBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_layout_vip_store_guide is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHAREMALLLAYOUTVIPSTOREGUIDEGOODS: {
-        if ("layout/sharemall_layout_vip_store_guide_goods_0".equals(tag)) {
-          return new SharemallLayoutVipStoreGuideGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_layout_vip_store_guide_goods is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHAREMALLPOPFILTERTIMEINCOME: {
-        if ("layout/sharemall_pop_filter_time_income_0".equals(tag)) {
-          return new SharemallPopFilterTimeIncomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_pop_filter_time_income is invalid. Received: " + tag);
-      }
       case  LAYOUT_SHAREMALLSTATUSBAR: {
         if ("layout/sharemall_status_bar_0".equals(tag)) {
           return new SharemallStatusBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_status_bar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHAREMALLVIEWMESSAGEEMPTY: {
-        if ("layout/sharemall_view_message_empty_0".equals(tag)) {
-          return new SharemallViewMessageEmptyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_view_message_empty is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHAREMALLVIPINTERESTS: {
-        if ("layout/sharemall_vip_interests_0".equals(tag)) {
-          return new SharemallVipInterestsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_vip_interests is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWEMPTY: {
-        if ("layout/view_empty_0".equals(tag)) {
-          return new ViewEmptyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
       }
     }
     // Reached only for an id in this block that has no case here.
@@ -3141,9 +2046,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_address_add_0", com.welvenor.sharemall.R.layout.sharemall_activity_address_add);
       sKeys.put("layout/sharemall_activity_apply_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_apply_refund);
       sKeys.put("layout/sharemall_activity_apply_refund_type_0", com.welvenor.sharemall.R.layout.sharemall_activity_apply_refund_type);
-      sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
-      sKeys.put("layout/sharemall_activity_change_nick_name_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_nick_name);
-      sKeys.put("layout/sharemall_activity_change_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_password);
       sKeys.put("layout/sharemall_activity_change_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_phone);
       sKeys.put("layout/sharemall_activity_change_phone_auth_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_phone_auth);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
@@ -3153,16 +2055,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_fragment_0", com.welvenor.sharemall.R.layout.sharemall_activity_fragment);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_invoice_0", com.welvenor.sharemall.R.layout.sharemall_activity_invoice);
-      sKeys.put("layout/sharemall_activity_level_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_level_detail);
-      sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
-      sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_logistic_track_0", com.welvenor.sharemall.R.layout.sharemall_activity_logistic_track);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
       sKeys.put("layout/sharemall_activity_mall_category_0", com.welvenor.sharemall.R.layout.sharemall_activity_mall_category);
       sKeys.put("layout/sharemall_activity_mall_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_mall_search);
-      sKeys.put("layout/sharemall_activity_manage_address_0", com.welvenor.sharemall.R.layout.sharemall_activity_manage_address);
-      sKeys.put("layout/sharemall_activity_mine_comment_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_comment);
-      sKeys.put("layout/sharemall_activity_mine_growth_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_growth);
       sKeys.put("layout/sharemall_activity_mine_integral_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_integral);
       sKeys.put("layout/sharemall_activity_mine_invited_shop_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_invited_shop);
       sKeys.put("layout/sharemall_activity_mine_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_order_details);
@@ -3170,65 +2066,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_order_pay_online_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online);
       sKeys.put("layout/sharemall_activity_order_refund_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_refund_list);
       sKeys.put("layout/sharemall_activity_password_manager_0", com.welvenor.sharemall.R.layout.sharemall_activity_password_manager);
-      sKeys.put("layout/sharemall_activity_pay_error_0", com.welvenor.sharemall.R.layout.sharemall_activity_pay_error);
-      sKeys.put("layout/sharemall_activity_pay_result_0", com.welvenor.sharemall.R.layout.sharemall_activity_pay_result);
-      sKeys.put("layout/sharemall_activity_pre_store_entry_0", com.welvenor.sharemall.R.layout.sharemall_activity_pre_store_entry);
-      sKeys.put("layout/sharemall_activity_pub_notice_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_pub_notice_detail);
-      sKeys.put("layout/sharemall_activity_refund_apply_logistic_0", com.welvenor.sharemall.R.layout.sharemall_activity_refund_apply_logistic);
-      sKeys.put("layout/sharemall_activity_refund_apply_success_0", com.welvenor.sharemall.R.layout.sharemall_activity_refund_apply_success);
       sKeys.put("layout/sharemall_activity_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_refund_detailed);
       sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
       sKeys.put("layout/sharemall_activity_setting_0", com.welvenor.sharemall.R.layout.sharemall_activity_setting);
-      sKeys.put("layout/sharemall_activity_sign_in_0", com.welvenor.sharemall.R.layout.sharemall_activity_sign_in);
-      sKeys.put("layout/sharemall_activity_splash_0", com.welvenor.sharemall.R.layout.sharemall_activity_splash);
-      sKeys.put("layout/sharemall_activity_store_category_0", com.welvenor.sharemall.R.layout.sharemall_activity_store_category);
-      sKeys.put("layout/sharemall_activity_store_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_store_detail);
-      sKeys.put("layout/sharemall_activity_store_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_store_search);
-      sKeys.put("layout/sharemall_activity_suggestion_feedback_0", com.welvenor.sharemall.R.layout.sharemall_activity_suggestion_feedback);
       sKeys.put("layout/sharemall_activity_tab_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager);
       sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
       sKeys.put("layout/sharemall_activity_upload_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_upload_material);
       sKeys.put("layout/sharemall_activity_user_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_user_info);
-      sKeys.put("layout/sharemall_activity_vip_community_fans_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_community_fans);
-      sKeys.put("layout/sharemall_activity_vip_fans_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_fans_details);
       sKeys.put("layout/sharemall_activity_vip_send_notice_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_send_notice);
       sKeys.put("layout/sharemall_activity_vip_store_goods_add_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_store_goods_add);
       sKeys.put("layout/sharemall_activity_vip_store_goods_category_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_store_goods_category);
       sKeys.put("layout/sharemall_activity_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_store_goods_manager);
       sKeys.put("layout/sharemall_activity_vip_task_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_task);
       sKeys.put("layout/sharemall_activity_vip_upgrade_gift_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_upgrade_gift);
-      sKeys.put("layout/sharemall_activity_vipdynamic_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipdynamic);
-      sKeys.put("layout/sharemall_activity_vipfollower_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipfollower);
-      sKeys.put("layout/sharemall_activity_vipgift_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipgift_detail);
-      sKeys.put("layout/sharemall_activity_vipguide_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipguide);
       sKeys.put("layout/sharemall_activity_vipincome_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipincome);
       sKeys.put("layout/sharemall_activity_vipincome_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipincome_detail);
       sKeys.put("layout/sharemall_activity_vipnotice_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipnotice_detail);
       sKeys.put("layout/sharemall_activity_vipshare_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipshare);
       sKeys.put("layout/sharemall_activity_vipwithdraw_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipwithdraw);
       sKeys.put("layout/sharemall_activity_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_webview);
-      sKeys.put("layout/sharemall_activity_wechat_card_0", com.welvenor.sharemall.R.layout.sharemall_activity_wechat_card);
-      sKeys.put("layout/sharemall_activity_withdraw_progress_0", com.welvenor.sharemall.R.layout.sharemall_activity_withdraw_progress);
-      sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_address_0", com.welvenor.sharemall.R.layout.sharemall_dialog_address);
       sKeys.put("layout/sharemall_dialog_apply_refund_status_0", com.welvenor.sharemall.R.layout.sharemall_dialog_apply_refund_status);
       sKeys.put("layout/sharemall_dialog_change_head_sex_0", com.welvenor.sharemall.R.layout.sharemall_dialog_change_head_sex);
       sKeys.put("layout/sharemall_dialog_coin_0", com.welvenor.sharemall.R.layout.sharemall_dialog_coin);
-      sKeys.put("layout/sharemall_dialog_confirm_tips_0", com.welvenor.sharemall.R.layout.sharemall_dialog_confirm_tips);
-      sKeys.put("layout/sharemall_dialog_fragment_coupon_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_coupon);
-      sKeys.put("layout/sharemall_dialog_fragment_get_coupon_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_get_coupon);
-      sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_buy);
-      sKeys.put("layout/sharemall_dialog_fragment_moment_share_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share);
-      sKeys.put("layout/sharemall_dialog_good_detail_param_0", com.welvenor.sharemall.R.layout.sharemall_dialog_good_detail_param);
-      sKeys.put("layout/sharemall_dialog_groupon_extension_0", com.welvenor.sharemall.R.layout.sharemall_dialog_groupon_extension);
-      sKeys.put("layout/sharemall_dialog_level_altitude_list_0", com.welvenor.sharemall.R.layout.sharemall_dialog_level_altitude_list);
       sKeys.put("layout/sharemall_dialog_share_goods_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_goods);
       sKeys.put("layout/sharemall_dialog_share_image_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_image);
       sKeys.put("layout/sharemall_dialog_share_save_image_finish_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_save_image_finish);
       sKeys.put("layout/sharemall_dialog_vip_upgrade_0", com.welvenor.sharemall.R.layout.sharemall_dialog_vip_upgrade);
-      sKeys.put("layout/sharemall_dialog_webview_0", com.welvenor.sharemall.R.layout.sharemall_dialog_webview);
-      sKeys.put("layout/sharemall_fragment_filter_goods_0", com.welvenor.sharemall.R.layout.sharemall_fragment_filter_goods);
-      sKeys.put("layout/sharemall_fragment_good_commet_0", com.welvenor.sharemall.R.layout.sharemall_fragment_good_commet);
       sKeys.put("layout/sharemall_fragment_good_detail_0", com.welvenor.sharemall.R.layout.sharemall_fragment_good_detail);
       sKeys.put("layout/sharemall_fragment_good_material_0", com.welvenor.sharemall.R.layout.sharemall_fragment_good_material);
       sKeys.put("layout/sharemall_fragment_good_material_parent_0", com.welvenor.sharemall.R.layout.sharemall_fragment_good_material_parent);
@@ -3236,9 +2100,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_fragment_home_tangram_0", com.welvenor.sharemall.R.layout.sharemall_fragment_home_tangram);
       sKeys.put("layout/sharemall_fragment_mine_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine);
       sKeys.put("layout/sharemall_fragment_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine_coupon);
-      sKeys.put("layout/sharemall_fragment_mine_integral_get_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine_integral_get);
-      sKeys.put("layout/sharemall_fragment_seckill_item_list_0", com.welvenor.sharemall.R.layout.sharemall_fragment_seckill_item_list);
-      sKeys.put("layout/sharemall_fragment_share_moment_content_0", com.welvenor.sharemall.R.layout.sharemall_fragment_share_moment_content);
       sKeys.put("layout/sharemall_fragment_shop_cart_0", com.welvenor.sharemall.R.layout.sharemall_fragment_shop_cart);
       sKeys.put("layout/sharemall_fragment_vip_fans_0", com.welvenor.sharemall.R.layout.sharemall_fragment_vip_fans);
       sKeys.put("layout/sharemall_fragment_vipmember_0", com.welvenor.sharemall.R.layout.sharemall_fragment_vipmember);
@@ -3248,40 +2109,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_include_title_bar_white_0", com.welvenor.sharemall.R.layout.sharemall_include_title_bar_white);
       sKeys.put("layout/sharemall_item_address_0", com.welvenor.sharemall.R.layout.sharemall_item_address);
       sKeys.put("layout/sharemall_item_asset_msg_0", com.welvenor.sharemall.R.layout.sharemall_item_asset_msg);
-      sKeys.put("layout/sharemall_item_category_one_0", com.welvenor.sharemall.R.layout.sharemall_item_category_one);
-      sKeys.put("layout/sharemall_item_category_two_0", com.welvenor.sharemall.R.layout.sharemall_item_category_two);
       sKeys.put("layout/sharemall_item_coin_0", com.welvenor.sharemall.R.layout.sharemall_item_coin);
       sKeys.put("layout/sharemall_item_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_comment);
       sKeys.put("layout/sharemall_item_contact_0", com.welvenor.sharemall.R.layout.sharemall_item_contact);
-      sKeys.put("layout/sharemall_item_coupon_center_top_0", com.welvenor.sharemall.R.layout.sharemall_item_coupon_center_top);
-      sKeys.put("layout/sharemall_item_dialog_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_dialog_coupon);
-      sKeys.put("layout/sharemall_item_dialog_coupon_top_0", com.welvenor.sharemall.R.layout.sharemall_item_dialog_coupon_top);
-      sKeys.put("layout/sharemall_item_dialog_goods_buy_sku_0", com.welvenor.sharemall.R.layout.sharemall_item_dialog_goods_buy_sku);
       sKeys.put("layout/sharemall_item_fill_order_auth_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_auth);
       sKeys.put("layout/sharemall_item_fill_order_details_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_details);
       sKeys.put("layout/sharemall_item_fill_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods);
-      sKeys.put("layout/sharemall_item_floor_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_banner);
-      sKeys.put("layout/sharemall_item_floor_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon);
-      sKeys.put("layout/sharemall_item_floor_coupon_item_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item);
-      sKeys.put("layout/sharemall_item_floor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods);
       sKeys.put("layout/sharemall_item_floor_groupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon);
       sKeys.put("layout/sharemall_item_floor_groupon_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods);
       sKeys.put("layout/sharemall_item_floor_groupon_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods);
-      sKeys.put("layout/sharemall_item_floor_groupon_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal);
-      sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic);
-      sKeys.put("layout/sharemall_item_floor_navigation_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation);
       sKeys.put("layout/sharemall_item_floor_notice_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_notice);
       sKeys.put("layout/sharemall_item_floor_seckill_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill);
       sKeys.put("layout/sharemall_item_floor_seckill_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods);
       sKeys.put("layout/sharemall_item_floor_seckill_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_horizontal);
-      sKeys.put("layout/sharemall_item_floor_tab_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_tab);
-      sKeys.put("layout/sharemall_item_floor_tab_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_tab_horizontal);
-      sKeys.put("layout/sharemall_item_floor_viewpager_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_viewpager);
-      sKeys.put("layout/sharemall_item_floor_viewpager_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_viewpager_horizontal);
-      sKeys.put("layout/sharemall_item_good_detail_web_0", com.welvenor.sharemall.R.layout.sharemall_item_good_detail_web);
-      sKeys.put("layout/sharemall_item_good_detail_webview_0", com.welvenor.sharemall.R.layout.sharemall_item_good_detail_webview);
-      sKeys.put("layout/sharemall_item_good_material_0", com.welvenor.sharemall.R.layout.sharemall_item_good_material);
-      sKeys.put("layout/sharemall_item_goods_detail_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_detail_banner);
       sKeys.put("layout/sharemall_item_goods_detail_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_detail_comment);
       sKeys.put("layout/sharemall_item_goods_detail_info_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_detail_info);
       sKeys.put("layout/sharemall_item_goods_detail_material_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_detail_material);
@@ -3301,21 +2141,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
       sKeys.put("layout/sharemall_item_helper_service_0", com.welvenor.sharemall.R.layout.sharemall_item_helper_service);
       sKeys.put("layout/sharemall_item_home_dialog_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_home_dialog_coupon);
-      sKeys.put("layout/sharemall_item_home_dialog_coupon_top_0", com.welvenor.sharemall.R.layout.sharemall_item_home_dialog_coupon_top);
-      sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
-      sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
-      sKeys.put("layout/sharemall_item_income_detail_good_0", com.welvenor.sharemall.R.layout.sharemall_item_income_detail_good);
-      sKeys.put("layout/sharemall_item_logistic_track_0", com.welvenor.sharemall.R.layout.sharemall_item_logistic_track);
-      sKeys.put("layout/sharemall_item_mall_good_0", com.welvenor.sharemall.R.layout.sharemall_item_mall_good);
       sKeys.put("layout/sharemall_item_message_0", com.welvenor.sharemall.R.layout.sharemall_item_message);
       sKeys.put("layout/sharemall_item_mine_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_comment);
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
-      sKeys.put("layout/sharemall_item_mine_integral_details_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_integral_details);
-      sKeys.put("layout/sharemall_item_mine_integral_get_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_integral_get);
-      sKeys.put("layout/sharemall_item_mine_yubi_details_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_yubi_details);
-      sKeys.put("layout/sharemall_item_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_multi_pic);
-      sKeys.put("layout/sharemall_item_multi_pic_show_0", com.welvenor.sharemall.R.layout.sharemall_item_multi_pic_show);
-      sKeys.put("layout/sharemall_item_my_vip_member_0", com.welvenor.sharemall.R.layout.sharemall_item_my_vip_member);
       sKeys.put("layout/sharemall_item_notice_contact_0", com.welvenor.sharemall.R.layout.sharemall_item_notice_contact);
       sKeys.put("layout/sharemall_item_order_0", com.welvenor.sharemall.R.layout.sharemall_item_order);
       sKeys.put("layout/sharemall_item_order_details_0", com.welvenor.sharemall.R.layout.sharemall_item_order_details);
@@ -3336,15 +2164,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_service_0", com.welvenor.sharemall.R.layout.sharemall_item_service);
       sKeys.put("layout/sharemall_item_share_goods_image_0", com.welvenor.sharemall.R.layout.sharemall_item_share_goods_image);
       sKeys.put("layout/sharemall_item_share_moment_0", com.welvenor.sharemall.R.layout.sharemall_item_share_moment);
-      sKeys.put("layout/sharemall_item_shop_car_empty_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_car_empty);
-      sKeys.put("layout/sharemall_item_shop_car_top_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_car_top);
-      sKeys.put("layout/sharemall_item_shop_cart_delete_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_delete);
       sKeys.put("layout/sharemall_item_shop_cart_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_dynamic);
       sKeys.put("layout/sharemall_item_shop_cart_good_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_good);
       sKeys.put("layout/sharemall_item_shop_cart_store_0", com.welvenor.sharemall.R.layout.sharemall_item_shop_cart_store);
-      sKeys.put("layout/sharemall_item_sign_record_0", com.welvenor.sharemall.R.layout.sharemall_item_sign_record);
-      sKeys.put("layout/sharemall_item_sign_task_0", com.welvenor.sharemall.R.layout.sharemall_item_sign_task);
-      sKeys.put("layout/sharemall_item_store_category_0", com.welvenor.sharemall.R.layout.sharemall_item_store_category);
       sKeys.put("layout/sharemall_item_store_follow_0", com.welvenor.sharemall.R.layout.sharemall_item_store_follow);
       sKeys.put("layout/sharemall_item_store_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_store_goods);
       sKeys.put("layout/sharemall_item_tab_0", com.welvenor.sharemall.R.layout.sharemall_item_tab);
@@ -3352,8 +2174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_become_member_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_become_member);
       sKeys.put("layout/sharemall_item_vip_community_fans_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_community_fans);
       sKeys.put("layout/sharemall_item_vip_detail_level_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_level);
-      sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
-      sKeys.put("layout/sharemall_item_vip_detail_task_progress_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task_progress);
       sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
       sKeys.put("layout/sharemall_item_vip_fans_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_fans);
       sKeys.put("layout/sharemall_item_vip_fans_browse_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_fans_browse);
@@ -3361,9 +2181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_gift_detail_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_gift_detail_banner);
       sKeys.put("layout/sharemall_item_vip_gift_detail_info_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_gift_detail_info);
       sKeys.put("layout/sharemall_item_vip_guide_class_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_guide_class);
-      sKeys.put("layout/sharemall_item_vip_income_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_income);
-      sKeys.put("layout/sharemall_item_vip_income_good_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_income_good);
-      sKeys.put("layout/sharemall_item_vip_notice_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_notice);
       sKeys.put("layout/sharemall_item_vip_page_top_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_page_top);
       sKeys.put("layout/sharemall_item_vip_rebate_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_rebate);
       sKeys.put("layout/sharemall_item_vip_school_class_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_school_class);
@@ -3373,15 +2190,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_store_goods_add_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_add);
       sKeys.put("layout/sharemall_item_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager);
       sKeys.put("layout/sharemall_item_vip_store_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic);
-      sKeys.put("layout/sharemall_layout_address_empty_0", com.welvenor.sharemall.R.layout.sharemall_layout_address_empty);
-      sKeys.put("layout/sharemall_layout_date_choice_0", com.welvenor.sharemall.R.layout.sharemall_layout_date_choice);
-      sKeys.put("layout/sharemall_layout_empty_0", com.welvenor.sharemall.R.layout.sharemall_layout_empty);
       sKeys.put("layout/sharemall_layout_extension_group_top_0", com.welvenor.sharemall.R.layout.sharemall_layout_extension_group_top);
       sKeys.put("layout/sharemall_layout_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_layout_guide_page);
       sKeys.put("layout/sharemall_layout_helper_platform_0", com.welvenor.sharemall.R.layout.sharemall_layout_helper_platform);
       sKeys.put("layout/sharemall_layout_image_code_0", com.welvenor.sharemall.R.layout.sharemall_layout_image_code);
       sKeys.put("layout/sharemall_layout_image_code_two_0", com.welvenor.sharemall.R.layout.sharemall_layout_image_code_two);
-      sKeys.put("layout/sharemall_layout_mine_growth_task_0", com.welvenor.sharemall.R.layout.sharemall_layout_mine_growth_task);
       sKeys.put("layout/sharemall_layout_mine_order_details_address_0", com.welvenor.sharemall.R.layout.sharemall_layout_mine_order_details_address);
       sKeys.put("layout/sharemall_layout_mine_order_details_carriage_0", com.welvenor.sharemall.R.layout.sharemall_layout_mine_order_details_carriage);
       sKeys.put("layout/sharemall_layout_mine_order_details_groupon_0", com.welvenor.sharemall.R.layout.sharemall_layout_mine_order_details_groupon);
@@ -3395,19 +2208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_layout_refund_details_success_0", com.welvenor.sharemall.R.layout.sharemall_layout_refund_details_success);
       sKeys.put("layout/sharemall_layout_refund_details_wait_deal_0", com.welvenor.sharemall.R.layout.sharemall_layout_refund_details_wait_deal);
       sKeys.put("layout/sharemall_layout_title_bar_skin_0", com.welvenor.sharemall.R.layout.sharemall_layout_title_bar_skin);
-      sKeys.put("layout/sharemall_layout_title_shadow_0", com.welvenor.sharemall.R.layout.sharemall_layout_title_shadow);
-      sKeys.put("layout/sharemall_layout_upgrade_vip_title_0", com.welvenor.sharemall.R.layout.sharemall_layout_upgrade_vip_title);
-      sKeys.put("layout/sharemall_layout_vip_member_guide_0", com.welvenor.sharemall.R.layout.sharemall_layout_vip_member_guide);
-      sKeys.put("layout/sharemall_layout_vip_member_guide_withdraw_0", com.welvenor.sharemall.R.layout.sharemall_layout_vip_member_guide_withdraw);
-      sKeys.put("layout/sharemall_layout_vip_store_guide_0", com.welvenor.sharemall.R.layout.sharemall_layout_vip_store_guide);
-      sKeys.put("layout/sharemall_layout_vip_store_guide_goods_0", com.welvenor.sharemall.R.layout.sharemall_layout_vip_store_guide_goods);
-      sKeys.put("layout/sharemall_pop_filter_time_income_0", com.welvenor.sharemall.R.layout.sharemall_pop_filter_time_income);
       sKeys.put("layout/sharemall_status_bar_0", com.welvenor.sharemall.R.layout.sharemall_status_bar);
-      sKeys.put("layout/sharemall_view_message_empty_0", com.welvenor.sharemall.R.layout.sharemall_view_message_empty);
-      sKeys.put("layout/sharemall_vip_interests_0", com.welvenor.sharemall.R.layout.sharemall_vip_interests);
-      // This is the last layout entry. The total from line 18 to here must stay in line with the
-      // capacity given at line 15 to keep the no-resize property described there.
-      sKeys.put("layout/view_empty_0", com.welvenor.sharemall.R.layout.view_empty);
     }
   }
 

@@ -104,6 +104,12 @@ public class SharemallActivityVipnoticeDetailBindingImpl extends SharemallActivi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

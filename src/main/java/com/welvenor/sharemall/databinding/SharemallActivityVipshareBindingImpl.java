@@ -112,6 +112,12 @@ public class SharemallActivityVipshareBindingImpl extends SharemallActivityVipsh
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

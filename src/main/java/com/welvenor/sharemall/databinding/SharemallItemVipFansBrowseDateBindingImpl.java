@@ -106,6 +106,11 @@ public class SharemallItemVipFansBrowseDateBindingImpl extends SharemallItemVipF
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // sets fresh bits and schedules another pass.

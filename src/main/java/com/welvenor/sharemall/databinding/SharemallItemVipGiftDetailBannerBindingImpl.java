@@ -77,6 +77,11 @@ public class SharemallItemVipGiftDetailBannerBindingImpl extends SharemallItemVi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the dirty flags under the lock.

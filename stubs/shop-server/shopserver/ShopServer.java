@@ -1,0 +1,187 @@
+/*
+ * Stand-in for the shop's HTTP API server, which can't be had here. It listens on 127.0.0.1,
+ * keeps its data in memory, seeded from stubs/shop-server/seed.json, and answers each call in the
+ * envelope the app reads: {errcode, errmsg, data}, with lists paged as {list, total_pages}.
+ * Parameters come as form fields or query parameters; the caller's login is the "token" field.
+ */
+package shopserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ShopServer {
+    /** The answer for a call whose login is gone or missing. */
+    public static final int LOGIN_GONE = 10001;
+    static final int FAIL = 1;
+
+    interface Route {
+        Object answer(Request request);
+    }
+
+    /** A refusal: the server answers it with its code and message. */
+    static class Refusal extends RuntimeException {
+        final int code;
+
+        Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    static class Request {
+        final Map<String, String> params = new HashMap<>();
+        final ShopServer server;
+
+        Request(ShopServer server) {
+            this.server = server;
+        }
+
+        String param(String name) {
+            return params.get(name);
+        }
+
+        String required(String name) {
+            String value = params.get(name);
+            if (value == null || value.isEmpty()) {
+                throw new Refusal(FAIL, "缺少参数 " + name);
+            }
+            return value;
+        }
+
+        int intParam(String name, int fallback) {
+            String value = params.get(name);
+            return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
+        }
+
+        /** The user that the token names; refuses with LOGIN_GONE when there is none. */
+        JsonObject user() {
+            String token = params.get("token");
+            JsonObject user = token == null ? null : server.sessions.get(token);
+            if (user == null) {
+                throw new Refusal(LOGIN_GONE, "登录已失效，请重新登录");
+            }
+            return user;
+        }
+    }
+
+    final Gson gson = new Gson();
+    final JsonObject data;
+    final Map<String, Route> routes = new HashMap<>();
+    final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final HttpServer http;
+
+    public ShopServer(int port, String seedFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(Paths.get(seedFile), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        Routes.register(this);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server on the port (0 picks a free one), seeded from the default seed file. */
+    public static ShopServer start(int port) throws IOException {
+        ShopServer server = new ShopServer(port, System.getProperty("shopserver.seed", "stubs/shop-server/seed.json"));
+        server.http.start();
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    JsonArray table(String name) {
+        if (!data.has(name)) {
+            data.add(name, new JsonArray());
+        }
+        return data.getAsJsonArray(name);
+    }
+
+    private synchronized JsonObject call(String path, Request request) {
+        JsonObject envelope = new JsonObject();
+        Route route = routes.get(path);
+        try {
+            if (route == null) {
+                throw new Refusal(404, "未知接口 " + path);
+            }
+            Object answer = route.answer(request);
+            envelope.addProperty("errcode", 0);
+            envelope.addProperty("errmsg", "ok");
+            envelope.add("data", answer instanceof JsonElement ? (JsonElement) answer : gson.toJsonTree(answer));
+        } catch (Refusal refusal) {
+            envelope.addProperty("errcode", refusal.code);
+            envelope.addProperty("errmsg", refusal.getMessage());
+        }
+        return envelope;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Request request = new Request(this);
+        readParams(exchange.getRequestURI().getRawQuery(), request.params);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = readAll(exchange.getRequestBody());
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            readParams(new String(body, StandardCharsets.UTF_8), request.params);
+        }
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        byte[] answer = gson.toJson(call(path, request)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private static void readParams(String encoded, Map<String, String> params) throws IOException {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** Runs the server until it is killed: java shopserver.ShopServer [port]. */
+    public static void main(String[] args) throws IOException {
+        ShopServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("shop server on " + server.url());
+    }
+}
