@@ -91,7 +91,7 @@ public class ShopServer {
 
     public ShopServer(int port, String seedFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(seedFile), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
+            data = new JsonParser().parse(reader).getAsJsonObject();
         }
         Routes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -4,11 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.tencent.bugly.Bugly;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.listener.LogoutListener;
 import com.welvenor.baselibrary.utils.AppManager;
-import com.welvenor.baselibrary.utils.AppUtils;
 
 /**
  * Base application: keeps the instance, the activity stack and the app's reaction to a lost
@@ -31,12 +29,6 @@ public abstract class MApplication extends Application {
 
     public static Context getAppContext() {
         return instance.getApplicationContext();
-    }
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        Bugly.init(getApplicationContext(), getBuglyAppId(), AppUtils.isDebug());
     }
 
     public AppManager getAppManager() {

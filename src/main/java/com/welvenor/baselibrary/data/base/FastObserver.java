@@ -1,14 +1,13 @@
 package com.welvenor.baselibrary.data.base;
 
 import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.ui.BaseActivity;
+import com.welvenor.baselibrary.ui.BaseFragment;
 import com.welvenor.baselibrary.utils.ToastUtils;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * Observer of a BaseData reply: errcode 0 goes to onSuccess, any other to onFail. Given a view
- * (an activity or fragment), its hideProgress() runs when the reply or the error arrives.
+ * (a BaseActivity or BaseFragment), its hideProgress() runs when the reply or the error arrives.
  */
 public abstract class FastObserver<T extends BaseData> extends BaseObserver<T> {
     private final Object view;
@@ -59,18 +58,10 @@ public abstract class FastObserver<T extends BaseData> extends BaseObserver<T> {
     }
 
     private void hideProgress() {
-        for (Class<?> c = view == null ? null : view.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Method m = c.getDeclaredMethod("hideProgress");
-                m.setAccessible(true);
-                m.invoke(view);
-                return;
-            } catch (NoSuchMethodException ignored) {
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
-            }
+        if (view instanceof BaseActivity) {
+            ((BaseActivity) view).hideProgress();
+        } else if (view instanceof BaseFragment) {
+            ((BaseFragment) view).hideProgress();
         }
     }
 }
