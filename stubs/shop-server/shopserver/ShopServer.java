@@ -26,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ShopServer {
@@ -87,6 +88,10 @@ public class ShopServer {
     final JsonObject data;
     final Map<String, Route> routes = new HashMap<>();
     final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    final Map<String, String> imageCodes = new ConcurrentHashMap<>();
+    private final Map<String, String[]> smsCodes = new ConcurrentHashMap<>();
+    private final Random random = new Random();
+    private volatile String lastImageCode;
     private final HttpServer http;
 
     public ShopServer(int port, String seedFile) throws IOException {
@@ -111,6 +116,68 @@ public class ShopServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The last SMS code sent to a phone, as its owner reads it on the phone. */
+    public String smsCode(String mobile) {
+        String[] sent = smsCodes.get(mobile);
+        return sent == null ? null : sent[1];
+    }
+
+    /** The code that the last image code served shows, as a person reads it off the screen. */
+    public String lastImageCode() {
+        return lastImageCode;
+    }
+
+    /** A user as the server keeps it, found by phone. */
+    public synchronized JsonObject user(String phone) {
+        return findUser("phone", phone);
+    }
+
+    String issueImageCode(String key) {
+        lastImageCode = String.valueOf(1000 + random.nextInt(9000));
+        imageCodes.put(key, lastImageCode);
+        return lastImageCode;
+    }
+
+    void sendSmsCode(String mobile, String type) {
+        if (!mobile.matches("1\\d{10}")) {
+            throw new Refusal(FAIL, "手机号格式不正确");
+        }
+        smsCodes.put(mobile, new String[]{type, String.valueOf(100000 + random.nextInt(900000))});
+    }
+
+    /** Accepts the code last sent to the phone for this use, once. */
+    void checkSmsCode(String mobile, String type, String code) {
+        String[] sent = smsCodes.get(mobile);
+        if (sent == null || !sent[0].equals(type) || !sent[1].equals(code)) {
+            throw new Refusal(FAIL, "验证码错误");
+        }
+        smsCodes.remove(mobile);
+    }
+
+    JsonObject findUser(String field, String value) {
+        for (JsonElement user : table("users")) {
+            JsonElement own = user.getAsJsonObject().get(field);
+            if (own != null && value.equals(own.getAsString())) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    JsonObject newUser(String phone) {
+        JsonArray users = table("users");
+        JsonObject user = new JsonObject();
+        user.addProperty("uid", String.valueOf(10000 + users.size() + 1));
+        if (phone != null) {
+            user.addProperty("phone", phone);
+        }
+        user.addProperty("nickname", phone == null ? "微信用户" : "用户" + phone.substring(phone.length() - 4));
+        user.addProperty("is_vip", 0);
+        user.addProperty("is_set_paypassword", 0);
+        users.add(user);
+        return user;
     }
 
     void route(String path, Route route) {

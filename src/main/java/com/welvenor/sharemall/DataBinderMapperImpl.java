@@ -12,6 +12,7 @@ import com.welvenor.sharemall.databinding.SharemallActicityGoodDetailPagerBindin
 import com.welvenor.sharemall.databinding.SharemallActivityAddressAddBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityApplyRefundBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityApplyRefundTypeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityChangePhoneAuthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityChangePhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityFillInvitationCodeBindingImpl;
@@ -19,6 +20,8 @@ import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBinding
 import com.welvenor.sharemall.databinding.SharemallActivityFragmentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityInvoiceBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLogisticTrackBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMallCategoryBindingImpl;
@@ -203,6 +206,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYAPPLYREFUNDTYPE = 6;
 
+  private static final int LAYOUT_SHAREMALLACTIVITYBINDPHONE = 7;
+
   private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONE = 10;
 
   private static final int LAYOUT_SHAREMALLACTIVITYCHANGEPHONEAUTH = 11;
@@ -220,6 +225,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLACTIVITYGUIDEPAGE = 15;
 
   private static final int LAYOUT_SHAREMALLACTIVITYINVOICE = 16;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 18;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 19;
 
   private static final int LAYOUT_SHAREMALLACTIVITYLOGISTICTRACK = 20;
 
@@ -578,6 +587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_address_add, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_apply_refund, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_apply_refund_type, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_bind_phone, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_change_phone, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_change_phone_auth, 11);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_fill_invitation_code, 12);
@@ -585,6 +595,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_fragment, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_guide_page, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_invoice, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_login_home, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_login_phone, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_logistic_track, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_main, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mall_category, 22);
@@ -806,6 +818,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_apply_refund_type is invalid. Received: " + tag);
       }
+      case 7: {
+        if ("layout/sharemall_activity_bind_phone_0".equals(tag)) {
+          return new SharemallActivityBindPhoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_bind_phone is invalid. Received: " + tag);
+      }
       case 10: {
         // The case 11 tag extends this one with "_auth". The exact comparison keeps the two
         // layouts apart even though one name contains the other.
@@ -851,6 +869,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityInvoiceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_invoice is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/sharemall_activity_login_home_0".equals(tag)) {
+          return new SharemallActivityLoginHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_login_home is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/sharemall_activity_login_phone_0".equals(tag)) {
+          return new SharemallActivityLoginPhoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_login_phone is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/sharemall_activity_logistic_track_0".equals(tag)) {
@@ -2046,6 +2076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_address_add_0", com.welvenor.sharemall.R.layout.sharemall_activity_address_add);
       sKeys.put("layout/sharemall_activity_apply_refund_0", com.welvenor.sharemall.R.layout.sharemall_activity_apply_refund);
       sKeys.put("layout/sharemall_activity_apply_refund_type_0", com.welvenor.sharemall.R.layout.sharemall_activity_apply_refund_type);
+      sKeys.put("layout/sharemall_activity_bind_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_bind_phone);
       sKeys.put("layout/sharemall_activity_change_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_phone);
       sKeys.put("layout/sharemall_activity_change_phone_auth_0", com.welvenor.sharemall.R.layout.sharemall_activity_change_phone_auth);
       sKeys.put("layout/sharemall_activity_fill_invitation_code_0", com.welvenor.sharemall.R.layout.sharemall_activity_fill_invitation_code);
@@ -2055,6 +2086,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_fragment_0", com.welvenor.sharemall.R.layout.sharemall_activity_fragment);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_invoice_0", com.welvenor.sharemall.R.layout.sharemall_activity_invoice);
+      sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
+      sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_logistic_track_0", com.welvenor.sharemall.R.layout.sharemall_activity_logistic_track);
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
       sKeys.put("layout/sharemall_activity_mall_category_0", com.welvenor.sharemall.R.layout.sharemall_activity_mall_category);

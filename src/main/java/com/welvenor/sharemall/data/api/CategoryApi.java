@@ -21,8 +21,8 @@ public interface CategoryApi {
     @FormUrlEncoded
     @POST("goods/detail")
     Observable<BaseData<GoodsDetailedEntity>> getGoodsDetailed(@Field("item_id") String itemId,
-                                                             @Field("longitude") String longitude,
-                                                             @Field("latitude") String latitude);
+            @Field("longitude") String longitude,
+            @Field("latitude") String latitude);
 
     @FormUrlEncoded
     @POST("goods/collect")
@@ -39,18 +39,18 @@ public interface CategoryApi {
     @FormUrlEncoded
     @POST("goods/list")
     Observable<BaseData<PageEntity<GoodsListEntity>>> listGoods(@Field("page") int page,
-                                                              @Field("pagesize") int pagesize,
-                                                              @Field("category_id") String categoryId,
-                                                              @Field("category_mc_id") String categoryMcId,
-                                                              @Field("keyword") String keyword,
-                                                              @Field("brand_id") String brandId,
-                                                              @Field("min_price") String minPrice,
-                                                              @Field("max_price") String maxPrice,
-                                                              @Field("store_id") String storeId,
-                                                              @Field("shop_id") String shopId,
-                                                              @Field("is_hot") String isHot,
-                                                              @Field("is_new") String isNew,
-                                                              @Field("sort_name") String sortName,
-                                                              @Field("sort_type") String sortType,
-                                                              @Field("goods_list") String goodsList);
+            @Field("pagesize") int pagesize,
+            @Field("category_id") String categoryId,
+            @Field("category_mc_id") String categoryMcId,
+            @Field("keyword") String keyword,
+            @Field("brand_id") String brandId,
+            @Field("min_price") String minPrice,
+            @Field("max_price") String maxPrice,
+            @Field("store_id") String storeId,
+            @Field("shop_id") String shopId,
+            @Field("is_hot") String isHot,
+            @Field("is_new") String isNew,
+            @Field("sort_name") String sortName,
+            @Field("sort_type") String sortType,
+            @Field("goods_list") String goodsList);
 }

@@ -17,8 +17,8 @@ public interface CouponApi {
     @FormUrlEncoded
     @POST("coupon/list")
     Observable<BaseData<PageEntity<CouponEntity>>> listCoupon(@Field("type") String type,
-                                                            @Field("shop_id") String shopId,
-                                                            @Field("item_id") String itemId,
-                                                            @Field("page") int page,
-                                                            @Field("pagesize") int pagesize);
+            @Field("shop_id") String shopId,
+            @Field("item_id") String itemId,
+            @Field("page") int page,
+            @Field("pagesize") int pagesize);
 }

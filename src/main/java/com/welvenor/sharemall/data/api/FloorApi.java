@@ -17,5 +17,5 @@ public interface FloorApi {
     @FormUrlEncoded
     @POST("floor/list")
     Observable<BaseData<FloorPageEntity<NewFloorEntity>>> doListFloors(@Field("use_position") String usePosition,
-                                                                     @Field("shop_id") String shopId);
+            @Field("shop_id") String shopId);
 }

@@ -25,10 +25,10 @@ public interface GrouponApi {
     @FormUrlEncoded
     @POST("groupon/goods_list")
     Observable<BaseData<PageEntity<GrouponGoodsListEntity>>> listGrouponGoods(@Field("page") int page,
-                                                                            @Field("pagesize") int pagesize,
-                                                                            @Field("status") String status,
-                                                                            @Field("keyword") String keyword,
-                                                                            @Field("category_id") String categoryId);
+            @Field("pagesize") int pagesize,
+            @Field("status") String status,
+            @Field("keyword") String keyword,
+            @Field("category_id") String categoryId);
 
     /**
      * @param status 0 设置提醒，1 取消提醒
@@ -41,20 +41,20 @@ public interface GrouponApi {
     @FormUrlEncoded
     @POST("groupon/team_list")
     Observable<BaseData<PageEntity<GrouponTeamEntity>>> listGrouponTeam(@Field("page") int page,
-                                                                      @Field("pagesize") int pagesize,
-                                                                      @Field("item_id") String itemId);
+            @Field("pagesize") int pagesize,
+            @Field("item_id") String itemId);
 
     @FormUrlEncoded
     @POST("groupon/order_list")
     Observable<BaseData<PageEntity<OrderDetailedEntity>>> listGrouponOrder(@Field("page") int page,
-                                                                         @Field("pagesize") int pagesize,
-                                                                         @Field("status") String status);
+            @Field("pagesize") int pagesize,
+            @Field("status") String status);
 
     @FormUrlEncoded
     @POST("groupon/extension_list")
     Observable<BaseData<PageEntity<ExtensionGroupEntity>>> listExtensionGroupon(@Field("page") int page,
-                                                                              @Field("pagesize") int pagesize,
-                                                                              @Field("status") String status);
+            @Field("pagesize") int pagesize,
+            @Field("status") String status);
 
     @FormUrlEncoded
     @POST("groupon/order_delete")

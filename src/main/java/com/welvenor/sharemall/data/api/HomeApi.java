@@ -22,8 +22,8 @@ public interface HomeApi {
     @FormUrlEncoded
     @POST("seckill/goods_list")
     Observable<BaseData<PageEntity<SeckillItemList>>> getSeckillItem(@Field("page") int page,
-                                                                   @Field("pagesize") int pagesize,
-                                                                   @Field("seckill_scene_id") String sceneId);
+            @Field("pagesize") int pagesize,
+            @Field("seckill_scene_id") String sceneId);
 
     /**
      * 明日预告
@@ -31,7 +31,7 @@ public interface HomeApi {
     @FormUrlEncoded
     @POST("seckill/next_goods_list")
     Observable<BaseData<PageEntity<SeckillItemList>>> getSeckillItemNext(@Field("page") int page,
-                                                                       @Field("pagesize") int pagesize);
+            @Field("pagesize") int pagesize);
 
     /**
      * 昨日秒杀
@@ -39,5 +39,5 @@ public interface HomeApi {
     @FormUrlEncoded
     @POST("seckill/last_goods_list")
     Observable<BaseData<PageEntity<SeckillItemList>>> getSeckillItemLast(@Field("page") int page,
-                                                                       @Field("pagesize") int pagesize);
+            @Field("pagesize") int pagesize);
 }

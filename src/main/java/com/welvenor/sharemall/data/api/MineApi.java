@@ -40,10 +40,10 @@ public interface MineApi {
     @FormUrlEncoded
     @POST("coupon/mine_list")
     Observable<BaseData<PageEntity<MineCouponEntity>>> listCoupon(@Field("page") int page,
-                                                                @Field("pagesize") int pagesize,
-                                                                @Field("status") int status,
-                                                                @Field("item_id") String itemId,
-                                                                @Field("type") String type);
+            @Field("pagesize") int pagesize,
+            @Field("status") int status,
+            @Field("item_id") String itemId,
+            @Field("type") String type);
 
     @FormUrlEncoded
     @POST("address/default")
@@ -52,13 +52,13 @@ public interface MineApi {
     @FormUrlEncoded
     @POST("share/goods_img")
     Observable<BaseData<List<ShareImgEntity>>> getShareImg(@Field("item_id") String itemId,
-                                                         @Field("group_team_id") String groupTeamId);
+            @Field("group_team_id") String groupTeamId);
 
     @FormUrlEncoded
     @POST("user/forget_pay_password")
     Observable<BaseData> doForgetPayPassword(@Field("phone") String phone,
-                                             @Field("code") String code,
-                                             @Field("pay_password") String payPassword);
+            @Field("code") String code,
+            @Field("pay_password") String payPassword);
 
     @FormUrlEncoded
     @POST("user/integral_num")
@@ -71,7 +71,7 @@ public interface MineApi {
     @FormUrlEncoded
     @POST("growth/log_list")
     Observable<BaseData<PageEntity<MineGrowthDetailsEntity>>> doMineGrowthDetailsList(@Field("page") int page,
-                                                                                    @Field("pagesize") int pagesize);
+            @Field("pagesize") int pagesize);
 
     @FormUrlEncoded
     @POST("growth/task_list")
@@ -80,7 +80,7 @@ public interface MineApi {
     @FormUrlEncoded
     @POST("coin/log_list")
     Observable<BaseData<PageEntity<MineIntegralDetailsEntity>>> doMineYubiDetails(@Field("page") int page,
-                                                                                @Field("pagesize") int pagesize);
+            @Field("pagesize") int pagesize);
 
     @FormUrlEncoded
     @POST("coin/task_list")
@@ -92,13 +92,13 @@ public interface MineApi {
     @FormUrlEncoded
     @POST("sobot/info")
     Observable<BaseData<SobotSystemEntity>> doGetSobotInfo(@Field("type") int type,
-                                                         @Field("shop_id") String shopId,
-                                                         @Field("item_id") String itemId);
+            @Field("shop_id") String shopId,
+            @Field("item_id") String itemId);
 
     @FormUrlEncoded
     @POST("store/collection_list")
     Observable<BaseData<PageEntity<MineCollectionStoreEntity>>> doMineCollectionStore(@Field("page") int page,
-                                                                                    @Field("pagesize") int pagesize);
+            @Field("pagesize") int pagesize);
 
     @FormUrlEncoded
     @POST("store/collection_delete")
@@ -107,7 +107,7 @@ public interface MineApi {
     @FormUrlEncoded
     @POST("notice/list")
     Observable<BaseData<UserNoticeEntity>> doUserNotices(@Field("types") String[] types,
-                                                         @Field("is_read") String isRead,
-                                                         @Field("page") int page,
-                                                         @Field("pagesize") int pagesize);
+            @Field("is_read") String isRead,
+            @Field("page") int page,
+            @Field("pagesize") int pagesize);
 }

@@ -29,9 +29,9 @@ public interface OrderApi {
     @FormUrlEncoded
     @POST("comment/list")
     Observable<BaseData<PageCommentEntity<CommentEntity>>> listComment(@Field("page") int page,
-                                                                     @Field("pagesize") int pagesize,
-                                                                     @Field("item_id") String itemId,
-                                                                     @Field("level") String level);
+            @Field("pagesize") int pagesize,
+            @Field("item_id") String itemId,
+            @Field("level") String level);
 
     @POST("order/express_fee")
     Observable<BaseData<List<ExpressFeeEntity>>> listExpressFee(@Body FillExpressFeeEntity entity);
@@ -39,7 +39,7 @@ public interface OrderApi {
     @FormUrlEncoded
     @POST("order/goods_delivery")
     Observable<BaseData<List<GoodsDeliveryEntity>>> listGoodsDelivery(@Field("address_id") String addressId,
-                                                                    @Field("item_ids") List<String> itemIds);
+            @Field("item_ids") List<String> itemIds);
 
     @FormUrlEncoded
     @POST("user/id_card")
@@ -70,10 +70,10 @@ public interface OrderApi {
     @FormUrlEncoded
     @POST("refund/apply")
     Observable<BaseData> applyRefund(@Field("order_sku_id") String orderSkuId,
-                                     @Field("refund_reason") String refundReason,
-                                     @Field("remark") String remark,
-                                     @Field("refund_price") String refundPrice,
-                                     @Field("images") List<String> images);
+            @Field("refund_reason") String refundReason,
+            @Field("remark") String remark,
+            @Field("refund_price") String refundPrice,
+            @Field("images") List<String> images);
 
     /**
      * 退货退款；goodsStatus 0 未收到货，1 已收到货
@@ -81,20 +81,20 @@ public interface OrderApi {
     @FormUrlEncoded
     @POST("refund/apply_goods")
     Observable<BaseData> applyRefundGood(@Field("order_sku_id") String orderSkuId,
-                                         @Field("refund_reason") String refundReason,
-                                         @Field("remark") String remark,
-                                         @Field("refund_price") String refundPrice,
-                                         @Field("images") List<String> images,
-                                         @Field("type") int type,
-                                         @Field("goods_status") int goodsStatus);
+            @Field("refund_reason") String refundReason,
+            @Field("remark") String remark,
+            @Field("refund_price") String refundPrice,
+            @Field("images") List<String> images,
+            @Field("type") int type,
+            @Field("goods_status") int goodsStatus);
 
     @FormUrlEncoded
     @POST("refund/update")
     Observable<BaseData> updateApplyRefundGood(@Field("order_sku_id") String orderSkuId,
-                                               @Field("refund_reason") String refundReason,
-                                               @Field("remark") String remark,
-                                               @Field("refund_price") String refundPrice,
-                                               @Field("images") List<String> images,
-                                               @Field("type") int type,
-                                               @Field("bec_id") String becId);
+            @Field("refund_reason") String refundReason,
+            @Field("remark") String remark,
+            @Field("refund_price") String refundPrice,
+            @Field("images") List<String> images,
+            @Field("type") int type,
+            @Field("bec_id") String becId);
 }

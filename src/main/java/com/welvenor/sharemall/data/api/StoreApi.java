@@ -18,9 +18,9 @@ public interface StoreApi {
     @FormUrlEncoded
     @POST("store/list")
     Observable<BaseData<PageEntity<StoreEntity>>> listStore(@Field("page") int page,
-                                                          @Field("pagesize") int pagesize,
-                                                          @Field("type") String type,
-                                                          @Field("keyword") String keyword);
+            @Field("pagesize") int pagesize,
+            @Field("type") String type,
+            @Field("keyword") String keyword);
 
     @FormUrlEncoded
     @POST("store/entry_img")
@@ -32,15 +32,15 @@ public interface StoreApi {
     @FormUrlEncoded
     @POST("store/entry_apply")
     Observable<BaseData> doGetStoreEntry(@Field("name") String name,
-                                         @Field("category") String category,
-                                         @Field("location") String location,
-                                         @Field("license_reg_no") String licenseRegNo,
-                                         @Field("social_no") String socialNo,
-                                         @Field("account_allow_no") String accountAllowNo,
-                                         @Field("id_card_front") String idCardFront,
-                                         @Field("id_card_back") String idCardBack,
-                                         @Field("business_license") String businessLicense,
-                                         @Field("contact_name") String contactName,
-                                         @Field("phone") String phone,
-                                         @Field("pub_account") String pubAccount);
+            @Field("category") String category,
+            @Field("location") String location,
+            @Field("license_reg_no") String licenseRegNo,
+            @Field("social_no") String socialNo,
+            @Field("account_allow_no") String accountAllowNo,
+            @Field("id_card_front") String idCardFront,
+            @Field("id_card_back") String idCardBack,
+            @Field("business_license") String businessLicense,
+            @Field("contact_name") String contactName,
+            @Field("phone") String phone,
+            @Field("pub_account") String pubAccount);
 }

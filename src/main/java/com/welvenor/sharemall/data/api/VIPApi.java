@@ -74,42 +74,42 @@ public interface VIPApi {
     @FormUrlEncoded
     @POST("vip/goods_list")
     Observable<BaseData<PageEntity<VIPGiftEntity>>> getVIPGoods(@Field("page") int page,
-                                                              @Field("pagesize") int pagesize,
-                                                              @Field("item_type") String itemType);
+            @Field("pagesize") int pagesize,
+            @Field("item_type") String itemType);
 
     @FormUrlEncoded
     @POST("vip/fans_list")
     Observable<BaseData<PageEntity<MyVIPMemberEntity>>> listCommunityFans(@Field("page") int page,
-                                                                        @Field("pagesize") int pagesize,
-                                                                        @Field("level") String level,
-                                                                        @Field("relation") String relation,
-                                                                        @Field("min_income") String minIncome,
-                                                                        @Field("max_income") String maxIncome);
+            @Field("pagesize") int pagesize,
+            @Field("level") String level,
+            @Field("relation") String relation,
+            @Field("min_income") String minIncome,
+            @Field("max_income") String maxIncome);
 
     @FormUrlEncoded
     @POST("vip/fans_browse")
     Observable<BaseData<PageEntity<VipBrowseRecordEntity>>> listFansBrowse(@Field("page") int page,
-                                                                         @Field("pagesize") int pagesize,
-                                                                         @Field("uid") String uid,
-                                                                         @Field("sort") String sort,
-                                                                         @Field("start_time") String startTime,
-                                                                         @Field("end_time") String endTime);
+            @Field("pagesize") int pagesize,
+            @Field("uid") String uid,
+            @Field("sort") String sort,
+            @Field("start_time") String startTime,
+            @Field("end_time") String endTime);
 
     @FormUrlEncoded
     @POST("vip/fans_order")
     Observable<BaseData<PageEntity<VIPIncomeOrderEntity>>> listFansOrder(@Field("page") int page,
-                                                                       @Field("pagesize") int pagesize,
-                                                                       @Field("uid") String uid,
-                                                                       @Field("start_time") String startTime,
-                                                                       @Field("end_time") String endTime);
+            @Field("pagesize") int pagesize,
+            @Field("uid") String uid,
+            @Field("start_time") String startTime,
+            @Field("end_time") String endTime);
 
     @FormUrlEncoded
     @POST("vip/send_notice")
     Observable<BaseData> sendNotice(@Field("level") String level,
-                                    @Field("relation") String relation,
-                                    @Field("min_income") String minIncome,
-                                    @Field("max_income") String maxIncome,
-                                    @Field("content") String content,
-                                    @Field("image") String image,
-                                    @Field("push_uids") List<String> pushUids);
+            @Field("relation") String relation,
+            @Field("min_income") String minIncome,
+            @Field("max_income") String maxIncome,
+            @Field("content") String content,
+            @Field("image") String image,
+            @Field("push_uids") List<String> pushUids);
 }

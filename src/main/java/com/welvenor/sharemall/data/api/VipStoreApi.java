@@ -25,7 +25,7 @@ public interface VipStoreApi {
     @FormUrlEncoded
     @POST("vip_store/goods_list")
     Observable<BaseData<PageEntity<GoodsListEntity>>> listVipStoreGoods(@Field("page") int page,
-                                                                      @Field("pagesize") int pagesize);
+            @Field("pagesize") int pagesize);
 
     /**
      * 商品库，handShop 为 1 时标出已加入小店的商品（is_hand_shop）
@@ -33,20 +33,20 @@ public interface VipStoreApi {
     @FormUrlEncoded
     @POST("goods/list")
     Observable<BaseData<PageEntity<GoodsListEntity>>> listGoods(@Field("page") int page,
-                                                              @Field("pagesize") int pagesize,
-                                                              @Field("category_id") String categoryId,
-                                                              @Field("category_mc_id") String categoryMcId,
-                                                              @Field("keyword") String keyword,
-                                                              @Field("brand_id") String brandId,
-                                                              @Field("min_price") String minPrice,
-                                                              @Field("max_price") String maxPrice,
-                                                              @Field("store_id") String storeId,
-                                                              @Field("shop_id") String shopId,
-                                                              @Field("is_hot") String isHot,
-                                                              @Field("is_new") String isNew,
-                                                              @Field("sort_name") String sortName,
-                                                              @Field("sort_type") String sortType,
-                                                              @Field("hand_shop") int handShop);
+            @Field("pagesize") int pagesize,
+            @Field("category_id") String categoryId,
+            @Field("category_mc_id") String categoryMcId,
+            @Field("keyword") String keyword,
+            @Field("brand_id") String brandId,
+            @Field("min_price") String minPrice,
+            @Field("max_price") String maxPrice,
+            @Field("store_id") String storeId,
+            @Field("shop_id") String shopId,
+            @Field("is_hot") String isHot,
+            @Field("is_new") String isNew,
+            @Field("sort_name") String sortName,
+            @Field("sort_type") String sortType,
+            @Field("hand_shop") int handShop);
 
     @FormUrlEncoded
     @POST("vip_store/goods_add")
@@ -59,8 +59,8 @@ public interface VipStoreApi {
     @FormUrlEncoded
     @POST("vip_store/goods_sort")
     Observable<BaseData> dragVipStoreGoods(@Field("item_id") String itemId,
-                                           @Field("sort") String sort,
-                                           @Field("other_sort") String otherSort);
+            @Field("sort") String sort,
+            @Field("other_sort") String otherSort);
 
     @FormUrlEncoded
     @POST("vip_store/banner_add")

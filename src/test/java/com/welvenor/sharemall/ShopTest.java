@@ -1,0 +1,66 @@
+package com.welvenor.sharemall;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
+import com.welvenor.baselibrary.utils.AppManager;
+import com.welvenor.sharemall.data.api.LoginApi;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import shopserver.ShopServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs the app against the shop-server stand-in on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ShopTest {
+    protected static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        if (server == null) {
+            server = ShopServer.start(0);
+        }
+        System.setProperty(RetrofitApiFactory.URL_PROPERTY, server.url());
+    }
+
+    @After
+    public void closeActivities() {
+        AppManager.getInstance().finishAllActivity();
+    }
+
+    /** Runs the main looper until the condition holds: the server answers on other threads. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    protected static Intent nextStartedActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Signs the phone in through the app's own calls, as the login screen makes them. */
+    protected static void signIn(String phone) {
+        LoginApi api = RetrofitApiFactory.createApi(LoginApi.class);
+        api.sendSmsCode(phone, "login", null, null).blockingFirst();
+        AccessTokenEntity token = api.doLogin(phone, server.smsCode(phone), null, null, "login_code")
+                .blockingFirst().getData();
+        AccessTokenCache.put(token);
+    }
+}

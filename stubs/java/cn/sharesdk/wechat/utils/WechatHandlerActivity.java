@@ -1,0 +1,22 @@
+/*
+ * Stand-in for ShareSDK's cn.sharesdk.wechat.utils.WechatHandlerActivity, the screen the WeChat
+ * client calls back. Without the client no message arrives, so it closes at once.
+ */
+package cn.sharesdk.wechat.utils;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class WechatHandlerActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+
+    public void onGetMessageFromWXReq(WXMediaMessage msg) {
+    }
+
+    public void onShowMessageFromWXReq(WXMediaMessage msg) {
+    }
+}
