@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
@@ -12,6 +13,7 @@ import com.welvenor.sharemall.MyApplication;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ShopTest;
 import com.welvenor.sharemall.ui.login.LoginHomeActivity;
+import com.welvenor.sharemall.ui.login.LoginPhoneActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,5 +64,19 @@ public class StartTest extends ShopTest {
         Robolectric.buildActivity(LoginHomeActivity.class, login[0]).setup();
         assertFalse(MApplication.getInstance().checkUserIsLogin());
         assertNull(nextStartedActivity());
+    }
+
+    @Test
+    public void backHomeClosesEveryScreenButMainActivity() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RadioButton home = main.findViewById(R.id.rb_home);
+        ((RadioButton) main.findViewById(R.id.rb_mine)).setChecked(true);
+        assertFalse(home.isChecked());
+        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+
+        MApplication.getInstance().backHome();
+        assertTrue(login.isFinishing());
+        assertFalse(main.isFinishing());
+        assertTrue(home.isChecked());
     }
 }

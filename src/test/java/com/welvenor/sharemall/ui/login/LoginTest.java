@@ -2,6 +2,7 @@ package com.welvenor.sharemall.ui.login;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
@@ -24,7 +25,7 @@ public class LoginTest extends ShopTest {
     public void aPhoneLogsInWithTheSmsCodeAndAWrongCodeIsRefused() throws Exception {
         String phone = "13800000001";
         LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
-        waitFor(() -> server.lastImageCode() != null);
+        waitFor(() -> ((ImageView) login.findViewById(R.id.iv_image_code)).getDrawable() != null);
         ((EditText) login.findViewById(R.id.et_mobile)).setText(phone);
         ((EditText) login.findViewById(R.id.et_image_code)).setText(server.lastImageCode());
         login.findViewById(R.id.tv_get_code).performClick();

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.login;
 
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.sharemall.R;
@@ -50,7 +51,7 @@ public class PayPasswordTest extends ShopTest {
         ShareMallUserInfoEntity user = new com.google.gson.Gson().fromJson(server.user(phone), ShareMallUserInfoEntity.class);
         UserInfoCache.put(user);
         ForgetPassActivity screen = Robolectric.buildActivity(ForgetPassActivity.class).setup().get();
-        waitFor(() -> server.lastImageCode() != null);
+        waitFor(() -> ((ImageView) screen.findViewById(R.id.iv_image_code)).getDrawable() != null);
         type(screen, R.id.et_image_code, server.lastImageCode());
         screen.findViewById(R.id.tv_get_code).performClick();
         waitFor(() -> server.smsCode(phone) != null);
