@@ -7,19 +7,19 @@ import com.welvenor.baselibrary.utils.SPs;
 /**
  * Keeps the caches' objects as JSON in the shared preferences.
  */
-class CacheStore {
+public class CacheStore {
     static final Gson GSON = new Gson();
 
     static String json(String key) {
         return SPs.getString(MApplication.getAppContext(), key, null);
     }
 
-    static <T> T get(String key, Class<T> cls) {
+    public static <T> T get(String key, Class<T> cls) {
         String json = json(key);
         return json == null ? null : GSON.fromJson(json, cls);
     }
 
-    static void put(String key, Object value) {
+    public static void put(String key, Object value) {
         if (value == null) {
             SPs.remove(MApplication.getAppContext(), key);
         } else {

@@ -1,8 +1,6 @@
 package com.welvenor.sharemall.data.cache;
 
-import com.google.gson.Gson;
-import com.welvenor.baselibrary.ui.MApplication;
-import com.welvenor.baselibrary.utils.SPs;
+import com.welvenor.baselibrary.data.cache.CacheStore;
 import com.welvenor.sharemall.data.entity.vip.VIPUserInfoEntity;
 
 /**
@@ -20,16 +18,15 @@ public class VipUserInfoCache {
      * 无缓存时返回空实体
      */
     public VIPUserInfoEntity get() {
-        String json = SPs.getString(MApplication.getAppContext(), KEY, null);
-        VIPUserInfoEntity entity = json == null ? null : new Gson().fromJson(json, VIPUserInfoEntity.class);
+        VIPUserInfoEntity entity = CacheStore.get(KEY, VIPUserInfoEntity.class);
         return entity != null ? entity : new VIPUserInfoEntity();
     }
 
     public void put(VIPUserInfoEntity entity) {
-        SPs.put(MApplication.getAppContext(), KEY, new Gson().toJson(entity));
+        CacheStore.put(KEY, entity);
     }
 
     public void clear() {
-        SPs.remove(MApplication.getAppContext(), KEY);
+        CacheStore.put(KEY, null);
     }
 }
