@@ -8,7 +8,7 @@ import java.util.Base64;
 
 import javax.imageio.ImageIO;
 
-/** Draws an image code as a PNG with a built-in 3x5 digit font, so no system font is needed. */
+/** Draws PNGs: image codes with a built-in 3x5 digit font (no system font is needed), and plain pictures. */
 final class Codes {
     private static final String[] DIGITS = {
             "111101101101111", "010110010010111", "111001111100111", "111001111001111", "101101111001001",
@@ -16,6 +16,17 @@ final class Codes {
     private static final int SCALE = 6;
 
     private Codes() {
+    }
+
+    /** A plain picture of one colour, as PNG bytes: the stand-in's goods pictures and posters. */
+    static byte[] solid(int rgb, int width, int height) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        return png(image);
     }
 
     static String image(String code) {
@@ -39,12 +50,16 @@ final class Codes {
                 }
             }
         }
+        return Base64.getEncoder().encodeToString(png(image));
+    }
+
+    private static byte[] png(BufferedImage image) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", png);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return Base64.getEncoder().encodeToString(png.toByteArray());
+        return png.toByteArray();
     }
 }

@@ -51,6 +51,11 @@ public class ShopServer {
     static class Request {
         final Map<String, String> params = new HashMap<>();
         final ShopServer server;
+        /** A JSON body (a @Body call), else null. */
+        JsonObject body;
+        /** The file of a multipart upload: its name and bytes, else null. */
+        String fileName;
+        byte[] file;
 
         Request(ShopServer server) {
             this.server = server;
@@ -89,6 +94,8 @@ public class ShopServer {
     final Map<String, Route> routes = new HashMap<>();
     final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     final Map<String, String> imageCodes = new ConcurrentHashMap<>();
+    /** Stored files (uploads, pictures, posters), served at files/NAME. */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, String[]> smsCodes = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private volatile String lastImageCode;
@@ -132,6 +139,16 @@ public class ShopServer {
     /** A user as the server keeps it, found by phone. */
     public synchronized JsonObject user(String phone) {
         return findUser("phone", phone);
+    }
+
+    /** Stores a file and answers its URL on this server. */
+    String putFile(String name, byte[] bytes) {
+        files.put(name, bytes);
+        return fileUrl(name);
+    }
+
+    String fileUrl(String name) {
+        return url() + "files/" + name;
     }
 
     String issueImageCode(String key) {
@@ -216,10 +233,25 @@ public class ShopServer {
         byte[] body = readAll(exchange.getRequestBody());
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             readParams(new String(body, StandardCharsets.UTF_8), request.params);
+        } else if (type != null && type.startsWith("application/json")) {
+            request.body = new JsonParser().parse(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            readFile(body, request);
         }
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
-        byte[] answer = gson.toJson(call(path, request)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        byte[] answer;
+        if (path.startsWith("files/")) {
+            answer = files.get(path.substring("files/".length()));
+            if (answer == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+        } else {
+            answer = gson.toJson(call(path, request)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
@@ -235,6 +267,20 @@ public class ShopServer {
             String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
+    }
+
+    /** Reads the one file part of a multipart body: its file name and its bytes. */
+    private static void readFile(byte[] body, Request request) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = text.substring(0, text.indexOf("\r\n"));
+        int headerEnd = text.indexOf("\r\n\r\n");
+        int nameAt = text.indexOf("filename=\"");
+        if (headerEnd < 0 || nameAt < 0 || nameAt > headerEnd) {
+            return;
+        }
+        request.fileName = text.substring(nameAt + 10, text.indexOf('"', nameAt + 10));
+        int end = text.indexOf("\r\n" + boundary, headerEnd + 4);
+        request.file = java.util.Arrays.copyOfRange(body, headerEnd + 4, end);
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
