@@ -201,7 +201,7 @@ public class ShopServer {
         routes.put(path, route);
     }
 
-    JsonArray table(String name) {
+    public JsonArray table(String name) {
         if (!data.has(name)) {
             data.add(name, new JsonArray());
         }

@@ -2,12 +2,15 @@
  * Stand-in for ShareSDK's cn.sharesdk.framework.Platform, a sign-in and sharing service that can't
  * be had: it answers as a phone without the WeChat client does. isClientValid() is false, and an
  * authorize or share reports WechatClientNotExistException to the listener on the main thread.
+ * Only a test's own call (setWechatClient) makes a client present whose authorize answers its openid.
  */
 package cn.sharesdk.framework;
 
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.HashMap;
 
 import cn.sharesdk.wechat.utils.WechatClientNotExistException;
 
@@ -18,13 +21,19 @@ public abstract class Platform {
     public static final int ACTION_AUTHORIZING = 1;
     public static final int ACTION_SHARE = 9;
 
+    private static String clientOpenid;
     private PlatformActionListener listener;
     private final PlatformDb db = new PlatformDb();
+
+    /** For tests: a WeChat client is present and signs in as this openid; null takes it away. */
+    public static void setWechatClient(String openid) {
+        clientOpenid = openid;
+    }
 
     public abstract String getName();
 
     public boolean isClientValid() {
-        return false;
+        return clientOpenid != null;
     }
 
     public void setPlatformActionListener(PlatformActionListener listener) {
@@ -36,7 +45,13 @@ public abstract class Platform {
     }
 
     public void authorize() {
-        fail(ACTION_AUTHORIZING);
+        PlatformActionListener l = listener;
+        if (clientOpenid == null || l == null) {
+            fail(ACTION_AUTHORIZING);
+            return;
+        }
+        db.put("userID", clientOpenid);
+        new Handler(Looper.getMainLooper()).post(() -> l.onComplete(this, ACTION_AUTHORIZING, new HashMap<>()));
     }
 
     public void share(ShareParams params) {

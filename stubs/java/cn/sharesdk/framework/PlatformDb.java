@@ -1,4 +1,4 @@
-/* Stand-in for ShareSDK's cn.sharesdk.framework.PlatformDb: the authorized account's data (none without a client). */
+/* Stand-in for ShareSDK's cn.sharesdk.framework.PlatformDb: the authorized account's data. */
 package cn.sharesdk.framework;
 
 import java.util.HashMap;
@@ -8,6 +8,10 @@ public class PlatformDb {
 
     public String get(String key) {
         return values.get(key);
+    }
+
+    void put(String key, String value) {
+        values.put(key, value);
     }
 
     public String getUserId() {

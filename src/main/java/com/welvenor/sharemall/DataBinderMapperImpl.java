@@ -33,6 +33,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderRefundListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityPasswordManagerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityPreStoreEntryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySettingBindingImpl;
@@ -251,6 +252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLACTIVITYORDERREFUNDLIST = 32;
 
   private static final int LAYOUT_SHAREMALLACTIVITYPASSWORDMANAGER = 33;
+
+  /**
+   * The store-entry layout exists both with the module prefix here and without it as the first
+   * constant, so the two are separate resources and each needs its own number.
+   */
+  private static final int LAYOUT_SHAREMALLACTIVITYPRESTOREENTRY = 36;
 
   private static final int LAYOUT_SHAREMALLACTIVITYREFUNDDETAILED = 40;
 
@@ -608,6 +615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order_pay_online, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order_refund_list, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_password_manager, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pre_store_entry, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_detailed, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_set_pay_password, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_setting, 42);
@@ -952,6 +960,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityPasswordManagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_password_manager is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/sharemall_activity_pre_store_entry_0".equals(tag)) {
+          return new SharemallActivityPreStoreEntryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_pre_store_entry is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/sharemall_activity_refund_detailed_0".equals(tag)) {
@@ -2099,6 +2113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_order_pay_online_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online);
       sKeys.put("layout/sharemall_activity_order_refund_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_refund_list);
       sKeys.put("layout/sharemall_activity_password_manager_0", com.welvenor.sharemall.R.layout.sharemall_activity_password_manager);
+      sKeys.put("layout/sharemall_activity_pre_store_entry_0", com.welvenor.sharemall.R.layout.sharemall_activity_pre_store_entry);
       sKeys.put("layout/sharemall_activity_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_refund_detailed);
       sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
       sKeys.put("layout/sharemall_activity_setting_0", com.welvenor.sharemall.R.layout.sharemall_activity_setting);

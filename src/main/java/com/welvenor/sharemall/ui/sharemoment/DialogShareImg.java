@@ -239,9 +239,6 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
             e.printStackTrace();
         }
 
-        // 最后通知图库更新
-        addMediaStore(activity, file, file.getAbsolutePath());
-
         hideProgress();
         dismiss();
     }
