@@ -110,6 +110,7 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                 // Returns with the progress dialog still showing; only dismiss or a share callback
                 // hides it.
                 if (!wechat.isClientValid()) {
+                    hideProgress();
                     ToastUtils.showShort(R.string.sharemall_login_no_wechat_client);
                     return;
                 }
@@ -138,6 +139,7 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                 showProgress("");
                 Platform cicle = ShareSDK.getPlatform(WechatMoments.NAME);
                 if (!cicle.isClientValid()) {
+                    hideProgress();
                     ToastUtils.showShort(R.string.sharemall_login_no_wechat_client);
                     return;
                 }
