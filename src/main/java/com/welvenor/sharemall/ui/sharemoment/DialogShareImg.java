@@ -107,8 +107,6 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
             if (!TextUtils.isEmpty(imageUrl)) {
                 showProgress("");
                 Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
-                // Returns with the progress dialog still showing; only dismiss or a share callback
-                // hides it.
                 if (!wechat.isClientValid()) {
                     hideProgress();
                     ToastUtils.showShort(R.string.sharemall_login_no_wechat_client);
