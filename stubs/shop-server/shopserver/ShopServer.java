@@ -24,7 +24,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
@@ -50,6 +52,8 @@ public class ShopServer {
 
     static class Request {
         final Map<String, String> params = new HashMap<>();
+        /** Every value of each parameter, for repeated ones (array fields). */
+        final Map<String, List<String>> values = new HashMap<>();
         final ShopServer server;
         /** A JSON body (a @Body call), else null. */
         JsonObject body;
@@ -63,6 +67,10 @@ public class ShopServer {
 
         String param(String name) {
             return params.get(name);
+        }
+
+        List<String> all(String name) {
+            return values.getOrDefault(name, new ArrayList<>());
         }
 
         String required(String name) {
@@ -197,11 +205,22 @@ public class ShopServer {
         return user;
     }
 
+    /** Marks the order of this pay order paid: only a test's own call does this (payment is a billing service). */
+    public synchronized void markPaid(String payOrderNo) {
+        for (JsonElement order : table("orders")) {
+            if (payOrderNo.equals(order.getAsJsonObject().get("pay_order_no").getAsString())) {
+                order.getAsJsonObject().addProperty("status", OrderRoutes.PAID);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no order " + payOrderNo);
+    }
+
     void route(String path, Route route) {
         routes.put(path, route);
     }
 
-    JsonArray table(String name) {
+    public JsonArray table(String name) {
         if (!data.has(name)) {
             data.add(name, new JsonArray());
         }
@@ -228,11 +247,11 @@ public class ShopServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Request request = new Request(this);
-        readParams(exchange.getRequestURI().getRawQuery(), request.params);
+        readParams(exchange.getRequestURI().getRawQuery(), request.params, request.values);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = readAll(exchange.getRequestBody());
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            readParams(new String(body, StandardCharsets.UTF_8), request.params);
+            readParams(new String(body, StandardCharsets.UTF_8), request.params, request.values);
         } else if (type != null && type.startsWith("application/json")) {
             request.body = new JsonParser().parse(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
         } else if (type != null && type.startsWith("multipart/form-data")) {
@@ -258,7 +277,7 @@ public class ShopServer {
         }
     }
 
-    private static void readParams(String encoded, Map<String, String> params) throws IOException {
+    private static void readParams(String encoded, Map<String, String> params, Map<String, List<String>> values) throws IOException {
         if (encoded == null || encoded.isEmpty()) {
             return;
         }
@@ -266,6 +285,7 @@ public class ShopServer {
             int eq = pair.indexOf('=');
             String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            values.computeIfAbsent(name, key -> new ArrayList<>()).add(params.get(name));
         }
     }
 
