@@ -206,6 +206,9 @@ final class OrderRoutes {
             long sum = 0;
             long base = 0;
             long fee = 0;
+            String shopId = null;
+            JsonObject coupon = coupon(server, uid, str(section, "cuid"), coupons);
+            boolean met = false;
             for (JsonElement line : section.getAsJsonArray("item_data")) {
                 String ivid = str(line.getAsJsonObject(), "ivid");
                 int num = line.getAsJsonObject().get("num").getAsInt();
@@ -242,6 +245,9 @@ final class OrderRoutes {
                     team = teamId;
                 }
                 long price = cents(str(sku, "price")) * num;
+                met |= coupon != null && coupon.get("item_type").getAsInt() == 3 && GoodsRoutes.usableOn(coupon, goods)
+                        && price >= cents(str(coupon, "condition_num"));
+                shopId = str(goods, "shop_id");
                 sum += price;
                 base += goods.get("item_type").getAsInt() == 4 || goods.get("activity_type").getAsInt() != 0 ? 0 : price;
                 fee = Math.max(fee, cents(str(goods, "postage")));
@@ -259,18 +265,8 @@ final class OrderRoutes {
             if (items.size() == 0) {
                 throw refuse("请选择商品");
             }
-            String shopId = str(items.get(0).getAsJsonObject(), "item_id");
-            shopId = str(find(server, "goods", "item_id", shopId), "shop_id");
             long discount = 0;
-            JsonObject coupon = coupon(server, uid, str(section, "cuid"), coupons);
             if (coupon != null) {
-                boolean met = false;
-                for (JsonElement item : items) {
-                    JsonObject goods = find(server, "goods", "item_id", str(item.getAsJsonObject(), "item_id"));
-                    long price = cents(str(item.getAsJsonObject(), "price")) * item.getAsJsonObject().get("num").getAsInt();
-                    met |= coupon.get("item_type").getAsInt() == 3 && GoodsRoutes.usableOn(coupon, goods)
-                            && price >= cents(str(coupon, "condition_num"));
-                }
                 met |= coupon.get("item_type").getAsInt() == 2 && shopId.equals(str(coupon, "shop_id"))
                         && base >= cents(str(coupon, "condition_num"));
                 if (!met) {
