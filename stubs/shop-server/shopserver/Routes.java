@@ -32,6 +32,7 @@ final class Routes {
             return page(banners, 1);
         });
         registerAccounts(server);
+        MaterialRoutes.register(server);
     }
 
     /** Image and SMS codes, sign-in, the phone, user info and the pay password. */
