@@ -56,6 +56,7 @@ import com.welvenor.sharemall.databinding.SharemallDialogAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogApplyRefundStatusBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogChangeHeadSexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCoinBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentMomentShareBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareImageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareSaveImageFinishBindingImpl;
@@ -306,6 +307,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLDIALOGCHANGEHEADSEX = 76;
 
   private static final int LAYOUT_SHAREMALLDIALOGCOIN = 77;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 82;
 
   private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 86;
 
@@ -631,6 +634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_apply_refund_status, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_change_head_sex, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_coin, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_moment_share, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_goods, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_image, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_save_image_finish, 88);
@@ -1125,6 +1129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallDialogCoinBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_coin is invalid. Received: " + tag);
+        }
+        case  82: {
+          if ("layout/sharemall_dialog_fragment_moment_share_0".equals(tag)) {
+            return new SharemallDialogFragmentMomentShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_moment_share is invalid. Received: " + tag);
         }
         case  86: {
           if ("layout/sharemall_dialog_share_goods_0".equals(tag)) {
@@ -2122,6 +2132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_apply_refund_status_0", com.welvenor.sharemall.R.layout.sharemall_dialog_apply_refund_status);
       sKeys.put("layout/sharemall_dialog_change_head_sex_0", com.welvenor.sharemall.R.layout.sharemall_dialog_change_head_sex);
       sKeys.put("layout/sharemall_dialog_coin_0", com.welvenor.sharemall.R.layout.sharemall_dialog_coin);
+      sKeys.put("layout/sharemall_dialog_fragment_moment_share_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share);
       sKeys.put("layout/sharemall_dialog_share_goods_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_goods);
       sKeys.put("layout/sharemall_dialog_share_image_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_image);
       sKeys.put("layout/sharemall_dialog_share_save_image_finish_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_save_image_finish);

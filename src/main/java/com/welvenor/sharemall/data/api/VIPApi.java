@@ -3,6 +3,7 @@ package com.welvenor.sharemall.data.api;
 import com.google.gson.internal.LinkedTreeMap;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
+import com.welvenor.sharemall.data.entity.floor.MaterialEntity;
 import com.welvenor.sharemall.data.entity.vip.MyVIPIncomeInfoEntity;
 import com.welvenor.sharemall.data.entity.vip.MyVIPMemberEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPGiftEntity;
@@ -112,4 +113,25 @@ public interface VIPApi {
             @Field("content") String content,
             @Field("image") String image,
             @Field("push_uids") List<String> pushUids);
+
+    /**
+     * @param type 0 全部素材，1 我的素材
+     */
+    @FormUrlEncoded
+    @POST("material/list")
+    Observable<BaseData<PageEntity<MaterialEntity>>> listMaterial(@Field("page") int page,
+            @Field("pagesize") int pagesize,
+            @Field("type") int type);
+
+    /**
+     * @param imgs 图片地址，逗号分隔
+     */
+    @FormUrlEncoded
+    @POST("material/upload")
+    Observable<BaseData> uploadMaterial(@Field("rich_text") String richText,
+            @Field("imgs") String imgs);
+
+    @FormUrlEncoded
+    @POST("material/delete")
+    Observable<BaseData> deleteMaterial(@Field("id") int id);
 }
