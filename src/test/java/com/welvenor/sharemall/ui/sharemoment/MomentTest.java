@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.sharemoment;
 
 import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -59,8 +60,8 @@ public class MomentTest extends ShopTest {
 
     @Test
     public void theMomentTabListsMaterialsCopiesOnesTextAndOneKeyShareDownloadsItsPictures() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = openMoment();
         View root = main.getWindow().getDecorView();
         waitFor(() -> find(root, "新品上架") != null);
@@ -103,7 +104,7 @@ public class MomentTest extends ShopTest {
         ((RadioButton) find(root, "我的素材")).setChecked(true);
         waitFor(() -> find(root, "今天的好物推荐") != null);
         assertNull(find(root, "新品上架"));
-        ((View) find(root, "今天的好物推荐").getParent().getParent()).findViewById(R.id.iv_delete).performClick();
+        ((View) find(root, "今天的好物推荐").getParent()).findViewById(R.id.iv_delete).performClick();
         waitFor(() -> find(root, "今天的好物推荐") == null);
         VIPApi api = RetrofitApiFactory.createApi(VIPApi.class);
         assertTrue(api.listMaterial(0, 20, 1).blockingFirst().getData().getList().isEmpty());
