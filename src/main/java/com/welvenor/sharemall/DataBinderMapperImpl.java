@@ -56,6 +56,8 @@ import com.welvenor.sharemall.databinding.SharemallDialogAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogApplyRefundStatusBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogChangeHeadSexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCoinBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentGetCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareImageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareSaveImageFinishBindingImpl;
@@ -79,6 +81,7 @@ import com.welvenor.sharemall.databinding.SharemallItemAssetMsgBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCoinBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCommentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemContactBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemDialogGoodsBuySkuBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderAuthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderGoodsBindingImpl;
@@ -307,6 +310,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLDIALOGCOIN = 77;
 
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 80;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 81;
+
   private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 86;
 
   private static final int LAYOUT_SHAREMALLDIALOGSHAREIMAGE = 87;
@@ -356,6 +363,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLITEMCOMMENT = 115;
 
   private static final int LAYOUT_SHAREMALLITEMCONTACT = 116;
+
+  private static final int LAYOUT_SHAREMALLITEMDIALOGGOODSBUYSKU = 120;
 
   private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 121;
 
@@ -631,6 +640,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_apply_refund_status, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_change_head_sex, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_coin, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_get_coupon, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_goods_buy, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_goods, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_image, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_save_image_finish, 88);
@@ -657,6 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_coin, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_comment, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_contact, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_dialog_goods_buy_sku, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_auth, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_details, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_goods, 123);
@@ -1126,6 +1138,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_coin is invalid. Received: " + tag);
         }
+        case  80: {
+          if ("layout/sharemall_dialog_fragment_get_coupon_0".equals(tag)) {
+            return new SharemallDialogFragmentGetCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_get_coupon is invalid. Received: " + tag);
+        }
+        case  81: {
+          if ("layout/sharemall_dialog_fragment_goods_buy_0".equals(tag)) {
+            return new SharemallDialogFragmentGoodsBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_goods_buy is invalid. Received: " + tag);
+        }
         case  86: {
           if ("layout/sharemall_dialog_share_goods_0".equals(tag)) {
             return new SharemallDialogShareGoodsBindingImpl(component, view);
@@ -1288,6 +1312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new SharemallItemContactBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_contact is invalid. Received: " + tag);
+            }
+            case 120: {
+                if ("layout/sharemall_item_dialog_goods_buy_sku_0".equals(tag)) {
+                    return new SharemallItemDialogGoodsBuySkuBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for sharemall_item_dialog_goods_buy_sku is invalid. Received: " + tag);
             }
             case 121: {
                 if ("layout/sharemall_item_fill_order_auth_0".equals(tag)) {
@@ -2122,6 +2152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_apply_refund_status_0", com.welvenor.sharemall.R.layout.sharemall_dialog_apply_refund_status);
       sKeys.put("layout/sharemall_dialog_change_head_sex_0", com.welvenor.sharemall.R.layout.sharemall_dialog_change_head_sex);
       sKeys.put("layout/sharemall_dialog_coin_0", com.welvenor.sharemall.R.layout.sharemall_dialog_coin);
+      sKeys.put("layout/sharemall_dialog_fragment_get_coupon_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_get_coupon);
+      sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_buy);
       sKeys.put("layout/sharemall_dialog_share_goods_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_goods);
       sKeys.put("layout/sharemall_dialog_share_image_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_image);
       sKeys.put("layout/sharemall_dialog_share_save_image_finish_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_save_image_finish);
@@ -2145,6 +2177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_coin_0", com.welvenor.sharemall.R.layout.sharemall_item_coin);
       sKeys.put("layout/sharemall_item_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_comment);
       sKeys.put("layout/sharemall_item_contact_0", com.welvenor.sharemall.R.layout.sharemall_item_contact);
+      sKeys.put("layout/sharemall_item_dialog_goods_buy_sku_0", com.welvenor.sharemall.R.layout.sharemall_item_dialog_goods_buy_sku);
       sKeys.put("layout/sharemall_item_fill_order_auth_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_auth);
       sKeys.put("layout/sharemall_item_fill_order_details_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_details);
       sKeys.put("layout/sharemall_item_fill_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods);

@@ -21,4 +21,8 @@ public interface CouponApi {
             @Field("item_id") String itemId,
             @Field("page") int page,
             @Field("pagesize") int pagesize);
+
+    @FormUrlEncoded
+    @POST("coupon/receive")
+    Observable<BaseData> receiveCoupon(@Field("coupon_id") String couponId);
 }

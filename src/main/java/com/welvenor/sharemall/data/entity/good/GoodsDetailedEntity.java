@@ -38,20 +38,26 @@ public class GoodsDetailedEntity implements Serializable {
     private GroupItemBean groupItem;
     private List<MeNaturesBean> meNatures;
     private CommentEntity meCommet;
+    private List<String> banners;
+    private List<SkuBean> skus;
 
     public String getItem_id() { return item_id; }
     public String getShop_id() { return shop_id; }
     public String getCart_id() { return cart_id; }
     public String getIvid() { return ivid; }
+    public void setIvid(String ivid) { this.ivid = ivid; }
     public String getTitle() { return title; }
     public String getRemark() { return remark; }
     public String getImg_url() { return img_url; }
     public String getPrice() { return price; }
+    public void setPrice(String price) { this.price = price; }
     public String getOld_price() { return old_price; }
     public String getShare() { return share; }
     public String getDeal_num() { return deal_num; }
     public String getNum() { return num; }
+    public void setNum(String num) { this.num = num; }
     public String getValue_names() { return value_names; }
+    public void setValue_names(String value_names) { this.value_names = value_names; }
     public String getPostage() { return postage; }
     public String getTotal_level() { return total_level; }
     public void setCan_buy(String can_buy) { this.can_buy = can_buy; }
@@ -67,6 +73,10 @@ public class GoodsDetailedEntity implements Serializable {
     public GroupItemBean getGroupItem() { return groupItem; }
     public CommentEntity getMeCommet() { return meCommet; }
     public void setMeCommet(CommentEntity meCommet) { this.meCommet = meCommet; }
+    /** the goods pictures */
+    public List<String> getBanners() { return banners; }
+    /** the specifications on sale, each with its price and stock */
+    public List<SkuBean> getSkus() { return skus; }
 
     public boolean isGroupItem() { return groupItem != null; }
 
@@ -132,5 +142,18 @@ public class GoodsDetailedEntity implements Serializable {
         public String getName() { return name; }
         public String getIcon() { return icon; }
         public String getRemark() { return remark; }
+    }
+
+    /** a specification: num is its stock */
+    public static class SkuBean implements Serializable {
+        private String ivid;
+        private String value_names;
+        private String price;
+        private String num;
+
+        public String getIvid() { return ivid; }
+        public String getValue_names() { return value_names; }
+        public String getPrice() { return price; }
+        public String getNum() { return num; }
     }
 }

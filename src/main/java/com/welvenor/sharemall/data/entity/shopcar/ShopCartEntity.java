@@ -26,7 +26,9 @@ public class ShopCartEntity extends BaseEntity {
     private float availableSumPrice;
 
     public StoreEntity getShop() { return shop; }
+    public void setShop(StoreEntity shop) { this.shop = shop; }
     public List<GoodsDetailedEntity> getList() { return list; }
+    public void setList(List<GoodsDetailedEntity> list) { this.list = list; }
     public String getPostage() { return postage; }
     public void setPostage(String postage) { this.postage = postage; }
     public String getRemark() { return remark; }
