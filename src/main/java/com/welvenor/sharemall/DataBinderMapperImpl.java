@@ -26,6 +26,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityLogisticTrackBindingI
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMallCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMallSearchBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityManageAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineIntegralBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineInvitedShopBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineOrderDetailsBindingImpl;
@@ -33,6 +34,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityOrderBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderRefundListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityPasswordManagerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityPayResultBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySettingBindingImpl;
@@ -56,6 +58,7 @@ import com.welvenor.sharemall.databinding.SharemallDialogAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogApplyRefundStatusBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogChangeHeadSexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCoinBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentCouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareImageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareSaveImageFinishBindingImpl;
@@ -238,6 +241,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYMALLSEARCH = 23;
 
+  private static final int LAYOUT_SHAREMALLACTIVITYMANAGEADDRESS = 24;
+
   private static final int LAYOUT_SHAREMALLACTIVITYMINEINTEGRAL = 27;
 
   private static final int LAYOUT_SHAREMALLACTIVITYMINEINVITEDSHOP = 28;
@@ -251,6 +256,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLACTIVITYORDERREFUNDLIST = 32;
 
   private static final int LAYOUT_SHAREMALLACTIVITYPASSWORDMANAGER = 33;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYPAYRESULT = 35;
 
   private static final int LAYOUT_SHAREMALLACTIVITYREFUNDDETAILED = 40;
 
@@ -306,6 +313,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLDIALOGCHANGEHEADSEX = 76;
 
   private static final int LAYOUT_SHAREMALLDIALOGCOIN = 77;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 79;
 
   private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 86;
 
@@ -601,6 +610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_main, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mall_category, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mall_search, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_manage_address, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_integral, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_invited_shop, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_order_details, 29);
@@ -608,6 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order_pay_online, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order_refund_list, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_password_manager, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pay_result, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_detailed, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_set_pay_password, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_setting, 42);
@@ -631,6 +642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_apply_refund_status, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_change_head_sex, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_coin, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_coupon, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_goods, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_image, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_save_image_finish, 88);
@@ -908,6 +920,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mall_search is invalid. Received: " + tag);
       }
+      case 24: {
+        if ("layout/sharemall_activity_manage_address_0".equals(tag)) {
+          return new SharemallActivityManageAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_manage_address is invalid. Received: " + tag);
+      }
       case 27: {
         if ("layout/sharemall_activity_mine_integral_0".equals(tag)) {
           return new SharemallActivityMineIntegralBindingImpl(bindingComponent, view);
@@ -952,6 +970,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityPasswordManagerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_password_manager is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/sharemall_activity_pay_result_0".equals(tag)) {
+          return new SharemallActivityPayResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_pay_result is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/sharemall_activity_refund_detailed_0".equals(tag)) {
@@ -1125,6 +1149,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallDialogCoinBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_coin is invalid. Received: " + tag);
+        }
+        case  79: {
+          if ("layout/sharemall_dialog_fragment_coupon_0".equals(tag)) {
+            return new SharemallDialogFragmentCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_coupon is invalid. Received: " + tag);
         }
         case  86: {
           if ("layout/sharemall_dialog_share_goods_0".equals(tag)) {
@@ -2092,6 +2122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
       sKeys.put("layout/sharemall_activity_mall_category_0", com.welvenor.sharemall.R.layout.sharemall_activity_mall_category);
       sKeys.put("layout/sharemall_activity_mall_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_mall_search);
+      sKeys.put("layout/sharemall_activity_manage_address_0", com.welvenor.sharemall.R.layout.sharemall_activity_manage_address);
       sKeys.put("layout/sharemall_activity_mine_integral_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_integral);
       sKeys.put("layout/sharemall_activity_mine_invited_shop_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_invited_shop);
       sKeys.put("layout/sharemall_activity_mine_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_order_details);
@@ -2099,6 +2130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_order_pay_online_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_pay_online);
       sKeys.put("layout/sharemall_activity_order_refund_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_refund_list);
       sKeys.put("layout/sharemall_activity_password_manager_0", com.welvenor.sharemall.R.layout.sharemall_activity_password_manager);
+      sKeys.put("layout/sharemall_activity_pay_result_0", com.welvenor.sharemall.R.layout.sharemall_activity_pay_result);
       sKeys.put("layout/sharemall_activity_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_refund_detailed);
       sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
       sKeys.put("layout/sharemall_activity_setting_0", com.welvenor.sharemall.R.layout.sharemall_activity_setting);
@@ -2122,6 +2154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_apply_refund_status_0", com.welvenor.sharemall.R.layout.sharemall_dialog_apply_refund_status);
       sKeys.put("layout/sharemall_dialog_change_head_sex_0", com.welvenor.sharemall.R.layout.sharemall_dialog_change_head_sex);
       sKeys.put("layout/sharemall_dialog_coin_0", com.welvenor.sharemall.R.layout.sharemall_dialog_coin);
+      sKeys.put("layout/sharemall_dialog_fragment_coupon_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_coupon);
       sKeys.put("layout/sharemall_dialog_share_goods_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_goods);
       sKeys.put("layout/sharemall_dialog_share_image_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_image);
       sKeys.put("layout/sharemall_dialog_share_save_image_finish_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_save_image_finish);

@@ -4,6 +4,7 @@ import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.sharemall.data.entity.AddressEntity;
 import com.welvenor.sharemall.data.entity.OrderCountEntity;
+import com.welvenor.sharemall.data.entity.RegionEntity;
 import com.welvenor.sharemall.data.entity.SobotSystemEntity;
 import com.welvenor.sharemall.data.entity.UserNoticeEntity;
 import com.welvenor.sharemall.data.entity.good.ShareImgEntity;
@@ -110,4 +111,24 @@ public interface MineApi {
             @Field("is_read") String isRead,
             @Field("page") int page,
             @Field("pagesize") int pagesize);
+
+    @FormUrlEncoded
+    @POST("address/list")
+    Observable<BaseData<PageEntity<AddressEntity>>> listAddress(@Field("page") int page,
+            @Field("pagesize") int pagesize);
+
+    @FormUrlEncoded
+    @POST("address/add")
+    Observable<BaseData<AddressEntity>> addAddress(@Field("name") String name,
+            @Field("tel") String tel,
+            @Field("full_name") String fullName,
+            @Field("address") String address,
+            @Field("is_top") int isTop);
+
+    /**
+     * @param parentId "0" 省份
+     */
+    @FormUrlEncoded
+    @POST("address/region")
+    Observable<BaseData<List<RegionEntity>>> listRegion(@Field("parent_id") String parentId);
 }

@@ -56,6 +56,14 @@ public interface OrderApi {
     @POST("order/create")
     Observable<BaseData<OrderPayEntity>> createOrder(@Body FillOrderEntity entity);
 
+    /**
+     * @param payType wechat 微信，alipay 支付宝；返回调起支付的订单信息
+     */
+    @FormUrlEncoded
+    @POST("order/pay")
+    Observable<BaseData<String>> doOrderPay(@Field("pay_order_no") String payOrderNo,
+            @Field("pay_type") String payType);
+
     @FormUrlEncoded
     @POST("refund/price")
     Observable<BaseData<RefundPriceEntity>> getRefundPrice(@Field("order_sku_id") String orderSkuId);
