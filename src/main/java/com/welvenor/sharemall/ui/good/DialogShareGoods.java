@@ -1,9 +1,12 @@
 package com.welvenor.sharemall.ui.good;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.Gravity;
@@ -37,6 +40,8 @@ import com.welvenor.sharemall.databinding.SharemallDialogShareGoodsBinding;
 
 import io.reactivex.functions.Consumer;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.List;
 
@@ -81,11 +86,28 @@ public class DialogShareGoods extends BaseProgressDialog implements View.OnClick
         } else if (id == R.id.tv_share_wechat_moment) {
             share(ShareSDK.getPlatform(WechatMoments.NAME));
         } else if (id == R.id.tv_share_save_local) {
-            loadPoster(bitmap -> {
-                String uri = MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, entity.getTitle(), null);
-                ToastUtils.showShort(uri != null ? R.string.sharemall_save_poster_success : R.string.sharemall_save_failure);
-                if (uri != null) dismiss();
-            });
+            loadPoster(this::savePoster);
+        }
+    }
+
+    /**
+     * 海报存入相册（MediaStore）
+     */
+    private void savePoster(Bitmap bitmap) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "goods_" + entity.getItem_id() + "_" + System.currentTimeMillis() + ".jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        ContentResolver resolver = activity.getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        boolean saved = false;
+        try (OutputStream out = uri != null ? resolver.openOutputStream(uri) : null) {
+            saved = out != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        ToastUtils.showShort(saved ? R.string.sharemall_save_poster_success : R.string.sharemall_save_failure);
+        if (saved) {
+            dismiss();
         }
     }
 
