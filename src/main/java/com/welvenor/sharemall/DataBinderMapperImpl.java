@@ -26,6 +26,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityLogisticTrackBindingI
 import com.welvenor.sharemall.databinding.SharemallActivityMainBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMallCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMallSearchBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityManageAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineIntegralBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineInvitedShopBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityMineOrderDetailsBindingImpl;
@@ -34,6 +35,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBinding
 import com.welvenor.sharemall.databinding.SharemallActivityOrderRefundListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityPasswordManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityPreStoreEntryBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityPayResultBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySettingBindingImpl;
@@ -58,6 +60,9 @@ import com.welvenor.sharemall.databinding.SharemallDialogApplyRefundStatusBindin
 import com.welvenor.sharemall.databinding.SharemallDialogChangeHeadSexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogCoinBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogFragmentMomentShareBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentGetCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallDialogFragmentGoodsBuyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareImageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogShareSaveImageFinishBindingImpl;
@@ -81,6 +86,7 @@ import com.welvenor.sharemall.databinding.SharemallItemAssetMsgBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCoinBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCommentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemContactBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemDialogGoodsBuySkuBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderAuthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderGoodsBindingImpl;
@@ -240,6 +246,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYMALLSEARCH = 23;
 
+  private static final int LAYOUT_SHAREMALLACTIVITYMANAGEADDRESS = 24;
+
   private static final int LAYOUT_SHAREMALLACTIVITYMINEINTEGRAL = 27;
 
   private static final int LAYOUT_SHAREMALLACTIVITYMINEINVITEDSHOP = 28;
@@ -259,6 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * constant, so the two are separate resources and each needs its own number.
    */
   private static final int LAYOUT_SHAREMALLACTIVITYPRESTOREENTRY = 36;
+  private static final int LAYOUT_SHAREMALLACTIVITYPAYRESULT = 35;
 
   private static final int LAYOUT_SHAREMALLACTIVITYREFUNDDETAILED = 40;
 
@@ -316,6 +325,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLDIALOGCOIN = 77;
 
   private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTMOMENTSHARE = 82;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTCOUPON = 79;
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGETCOUPON = 80;
+
+  private static final int LAYOUT_SHAREMALLDIALOGFRAGMENTGOODSBUY = 81;
 
   private static final int LAYOUT_SHAREMALLDIALOGSHAREGOODS = 86;
 
@@ -366,6 +379,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLITEMCOMMENT = 115;
 
   private static final int LAYOUT_SHAREMALLITEMCONTACT = 116;
+
+  private static final int LAYOUT_SHAREMALLITEMDIALOGGOODSBUYSKU = 120;
 
   private static final int LAYOUT_SHAREMALLITEMFILLORDERAUTH = 121;
 
@@ -611,6 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_main, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mall_category, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mall_search, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_manage_address, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_integral, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_invited_shop, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_order_details, 29);
@@ -619,6 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order_refund_list, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_password_manager, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pre_store_entry, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pay_result, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_detailed, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_set_pay_password, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_setting, 42);
@@ -643,6 +660,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_change_head_sex, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_coin, 77);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_moment_share, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_coupon, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_get_coupon, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_fragment_goods_buy, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_goods, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_image, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_share_save_image_finish, 88);
@@ -669,6 +689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_coin, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_comment, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_contact, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_dialog_goods_buy_sku, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_auth, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_details, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_goods, 123);
@@ -920,6 +941,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_mall_search is invalid. Received: " + tag);
       }
+      case 24: {
+        if ("layout/sharemall_activity_manage_address_0".equals(tag)) {
+          return new SharemallActivityManageAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_manage_address is invalid. Received: " + tag);
+      }
       case 27: {
         if ("layout/sharemall_activity_mine_integral_0".equals(tag)) {
           return new SharemallActivityMineIntegralBindingImpl(bindingComponent, view);
@@ -970,6 +997,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityPreStoreEntryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_pre_store_entry is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/sharemall_activity_pay_result_0".equals(tag)) {
+          return new SharemallActivityPayResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_pay_result is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/sharemall_activity_refund_detailed_0".equals(tag)) {
@@ -1149,6 +1182,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallDialogFragmentMomentShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_moment_share is invalid. Received: " + tag);
+        case  79: {
+          if ("layout/sharemall_dialog_fragment_coupon_0".equals(tag)) {
+            return new SharemallDialogFragmentCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_coupon is invalid. Received: " + tag);
+        }
+        case  80: {
+          if ("layout/sharemall_dialog_fragment_get_coupon_0".equals(tag)) {
+            return new SharemallDialogFragmentGetCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_get_coupon is invalid. Received: " + tag);
+        }
+        case  81: {
+          if ("layout/sharemall_dialog_fragment_goods_buy_0".equals(tag)) {
+            return new SharemallDialogFragmentGoodsBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_goods_buy is invalid. Received: " + tag);
         }
         case  86: {
           if ("layout/sharemall_dialog_share_goods_0".equals(tag)) {
@@ -1312,6 +1362,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new SharemallItemContactBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_contact is invalid. Received: " + tag);
+            }
+            case 120: {
+                if ("layout/sharemall_item_dialog_goods_buy_sku_0".equals(tag)) {
+                    return new SharemallItemDialogGoodsBuySkuBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for sharemall_item_dialog_goods_buy_sku is invalid. Received: " + tag);
             }
             case 121: {
                 if ("layout/sharemall_item_fill_order_auth_0".equals(tag)) {
@@ -2116,6 +2172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_main_0", com.welvenor.sharemall.R.layout.sharemall_activity_main);
       sKeys.put("layout/sharemall_activity_mall_category_0", com.welvenor.sharemall.R.layout.sharemall_activity_mall_category);
       sKeys.put("layout/sharemall_activity_mall_search_0", com.welvenor.sharemall.R.layout.sharemall_activity_mall_search);
+      sKeys.put("layout/sharemall_activity_manage_address_0", com.welvenor.sharemall.R.layout.sharemall_activity_manage_address);
       sKeys.put("layout/sharemall_activity_mine_integral_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_integral);
       sKeys.put("layout/sharemall_activity_mine_invited_shop_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_invited_shop);
       sKeys.put("layout/sharemall_activity_mine_order_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_order_details);
@@ -2124,6 +2181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_order_refund_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_refund_list);
       sKeys.put("layout/sharemall_activity_password_manager_0", com.welvenor.sharemall.R.layout.sharemall_activity_password_manager);
       sKeys.put("layout/sharemall_activity_pre_store_entry_0", com.welvenor.sharemall.R.layout.sharemall_activity_pre_store_entry);
+      sKeys.put("layout/sharemall_activity_pay_result_0", com.welvenor.sharemall.R.layout.sharemall_activity_pay_result);
       sKeys.put("layout/sharemall_activity_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_refund_detailed);
       sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
       sKeys.put("layout/sharemall_activity_setting_0", com.welvenor.sharemall.R.layout.sharemall_activity_setting);
@@ -2148,6 +2206,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_dialog_change_head_sex_0", com.welvenor.sharemall.R.layout.sharemall_dialog_change_head_sex);
       sKeys.put("layout/sharemall_dialog_coin_0", com.welvenor.sharemall.R.layout.sharemall_dialog_coin);
       sKeys.put("layout/sharemall_dialog_fragment_moment_share_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_moment_share);
+      sKeys.put("layout/sharemall_dialog_fragment_coupon_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_coupon);
+      sKeys.put("layout/sharemall_dialog_fragment_get_coupon_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_get_coupon);
+      sKeys.put("layout/sharemall_dialog_fragment_goods_buy_0", com.welvenor.sharemall.R.layout.sharemall_dialog_fragment_goods_buy);
       sKeys.put("layout/sharemall_dialog_share_goods_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_goods);
       sKeys.put("layout/sharemall_dialog_share_image_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_image);
       sKeys.put("layout/sharemall_dialog_share_save_image_finish_0", com.welvenor.sharemall.R.layout.sharemall_dialog_share_save_image_finish);
@@ -2171,6 +2232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_coin_0", com.welvenor.sharemall.R.layout.sharemall_item_coin);
       sKeys.put("layout/sharemall_item_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_comment);
       sKeys.put("layout/sharemall_item_contact_0", com.welvenor.sharemall.R.layout.sharemall_item_contact);
+      sKeys.put("layout/sharemall_item_dialog_goods_buy_sku_0", com.welvenor.sharemall.R.layout.sharemall_item_dialog_goods_buy_sku);
       sKeys.put("layout/sharemall_item_fill_order_auth_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_auth);
       sKeys.put("layout/sharemall_item_fill_order_details_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_details);
       sKeys.put("layout/sharemall_item_fill_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods);
