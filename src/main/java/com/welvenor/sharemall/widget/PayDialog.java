@@ -70,6 +70,14 @@ public class PayDialog extends Dialog {
         setContentView(root, new LinearLayout.LayoutParams(DensityUtils.dp2px(300), -2));
     }
 
+    /**
+     * 返回键、点外部关闭时只dismiss：调用方同时监听cancel与dismiss，关闭一次只应通知一次
+     */
+    @Override
+    public void cancel() {
+        dismiss();
+    }
+
     public void setMoney(String money) {
         tvMoney.setText(getContext().getString(R.string.format_money, money));
     }
