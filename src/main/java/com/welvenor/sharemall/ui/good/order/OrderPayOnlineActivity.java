@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alipay.sdk.app.PayTask;
-import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -90,7 +89,12 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
             showError(getString(R.string.sharemall_login_no_wechat_client));
             return;
         }
-        wxApi.sendReq(new Gson().fromJson(orderInfo, PayReq.class));
+        PayReq req = new PayReq();
+        req.appId = ControlShareUtil.getInstance().getWxAppId();
+        req.extData = orderInfo;
+        if (!wxApi.sendReq(req)) {
+            showError(getString(R.string.sharemall_pay_fail));
+        }
     }
 
     private void doAliPay(String orderInfo) {
