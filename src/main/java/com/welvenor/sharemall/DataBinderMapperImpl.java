@@ -1182,6 +1182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallDialogFragmentMomentShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_dialog_fragment_moment_share is invalid. Received: " + tag);
+        }
         case  79: {
           if ("layout/sharemall_dialog_fragment_coupon_0".equals(tag)) {
             return new SharemallDialogFragmentCouponBindingImpl(component, view);
