@@ -35,6 +35,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityOrderPayOnlineBinding
 import com.welvenor.sharemall.databinding.SharemallActivityOrderRefundListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityPasswordManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityPayResultBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityPreStoreEntryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySettingBindingImpl;
@@ -261,6 +262,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLACTIVITYPASSWORDMANAGER = 33;
 
   private static final int LAYOUT_SHAREMALLACTIVITYPAYRESULT = 35;
+  /**
+   * The store-entry layout exists both with the module prefix here and without it as the first
+   * constant, so the two are separate resources and each needs its own number.
+   */
+  private static final int LAYOUT_SHAREMALLACTIVITYPRESTOREENTRY = 36;
 
   private static final int LAYOUT_SHAREMALLACTIVITYREFUNDDETAILED = 40;
 
@@ -627,6 +633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_order_refund_list, 32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_password_manager, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pay_result, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pre_store_entry, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_detailed, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_set_pay_password, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_setting, 42);
@@ -987,6 +994,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityPayResultBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_pay_result is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/sharemall_activity_pre_store_entry_0".equals(tag)) {
+          return new SharemallActivityPreStoreEntryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_pre_store_entry is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/sharemall_activity_refund_detailed_0".equals(tag)) {
@@ -2160,6 +2173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_order_refund_list_0", com.welvenor.sharemall.R.layout.sharemall_activity_order_refund_list);
       sKeys.put("layout/sharemall_activity_password_manager_0", com.welvenor.sharemall.R.layout.sharemall_activity_password_manager);
       sKeys.put("layout/sharemall_activity_pay_result_0", com.welvenor.sharemall.R.layout.sharemall_activity_pay_result);
+      sKeys.put("layout/sharemall_activity_pre_store_entry_0", com.welvenor.sharemall.R.layout.sharemall_activity_pre_store_entry);
       sKeys.put("layout/sharemall_activity_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_refund_detailed);
       sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
       sKeys.put("layout/sharemall_activity_setting_0", com.welvenor.sharemall.R.layout.sharemall_activity_setting);

@@ -107,9 +107,8 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
             if (!TextUtils.isEmpty(imageUrl)) {
                 showProgress("");
                 Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
-                // Returns with the progress dialog still showing; only dismiss or a share callback
-                // hides it.
                 if (!wechat.isClientValid()) {
+                    hideProgress();
                     ToastUtils.showShort(R.string.sharemall_login_no_wechat_client);
                     return;
                 }
@@ -138,6 +137,7 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                 showProgress("");
                 Platform cicle = ShareSDK.getPlatform(WechatMoments.NAME);
                 if (!cicle.isClientValid()) {
+                    hideProgress();
                     ToastUtils.showShort(R.string.sharemall_login_no_wechat_client);
                     return;
                 }
@@ -238,9 +238,6 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-        // 最后通知图库更新
-        addMediaStore(activity, file, file.getAbsolutePath());
 
         hideProgress();
         dismiss();
