@@ -55,6 +55,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindin
 import com.welvenor.sharemall.databinding.SharemallActivityVipshareBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipwithdrawBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityWebviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogApplyRefundStatusBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogChangeHeadSexBindingImpl;
@@ -309,6 +310,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLACTIVITYVIPWITHDRAW = 69;
 
   private static final int LAYOUT_SHAREMALLACTIVITYWEBVIEW = 70;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 73;
 
   /**
    * From here on the prefix switches to dialog layouts, then fragments, includes and list items;
@@ -653,6 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipshare, 68);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipwithdraw, 69);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_webview, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_xrecyclerview, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_address, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_apply_refund_status, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_change_head_sex, 76);
@@ -1149,6 +1153,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_webview is invalid. Received: " + tag);
+        }
+        case 73: {
+          if ("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
+            return new SharemallActivityXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_xrecyclerview is invalid. Received: " + tag);
         }
         case  74: {
           if ("layout/sharemall_dialog_address_0".equals(tag)) {
@@ -2193,6 +2203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_vipshare_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipshare);
       sKeys.put("layout/sharemall_activity_vipwithdraw_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipwithdraw);
       sKeys.put("layout/sharemall_activity_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_webview);
+      sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_address_0", com.welvenor.sharemall.R.layout.sharemall_dialog_address);
       sKeys.put("layout/sharemall_dialog_apply_refund_status_0", com.welvenor.sharemall.R.layout.sharemall_dialog_apply_refund_status);
       sKeys.put("layout/sharemall_dialog_change_head_sex_0", com.welvenor.sharemall.R.layout.sharemall_dialog_change_head_sex);

@@ -22,6 +22,13 @@ public interface StoreApi {
             @Field("type") String type,
             @Field("keyword") String keyword);
 
+    /**
+     * 店铺详情
+     */
+    @FormUrlEncoded
+    @POST("store/detail")
+    Observable<BaseData<StoreEntity>> getStoreDetail(@Field("id") String id);
+
     @FormUrlEncoded
     @POST("store/entry_img")
     Observable<BaseData<StoreEntryImgEntity>> doGetStoreImg(@Field("param") String param);
