@@ -90,9 +90,16 @@ import com.welvenor.sharemall.databinding.SharemallItemDialogGoodsBuySkuBindingI
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderAuthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFillOrderGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorBannerBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorCouponItemBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorGrouponHorizontalBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemFloorNavigationBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorNoticeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemFloorSeckillHorGoodsBindingImpl;
@@ -116,6 +123,8 @@ import com.welvenor.sharemall.databinding.SharemallItemGrouponMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGrouponTeamBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHelperServiceBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemHomeDialogCouponBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeNavBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemHomeStoreBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMessageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineCommentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemMineCouponBindingImpl;
@@ -389,11 +398,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLITEMFILLORDERGOODS = 123;
 
+  private static final int LAYOUT_SHAREMALLITEMFLOORBANNER = 124;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPON = 125;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORCOUPONITEM = 126;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGOODS = 127;
+
   private static final int LAYOUT_SHAREMALLITEMFLOORGROUPON = 128;
 
   private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONGOODS = 129;
 
   private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORGOODS = 130;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORGROUPONHORIZONTAL = 131;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORMULTIPIC = 132;
+
+  private static final int LAYOUT_SHAREMALLITEMFLOORNAVIGATION = 133;
 
   private static final int LAYOUT_SHAREMALLITEMFLOORNOTICE = 134;
 
@@ -449,6 +472,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_SHAREMALLITEMHELPERSERVICE = 163;
 
     private static final int LAYOUT_SHAREMALLITEMHOMEDIALOGCOUPON = 164;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMENAV = 166;
+
+  private static final int LAYOUT_SHAREMALLITEMHOMESTORE = 167;
 
     private static final int LAYOUT_SHAREMALLITEMMESSAGE = 171;
 
@@ -694,9 +721,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_auth, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_details, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_fill_order_goods, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_banner, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_coupon, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_coupon_item, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_goods, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_groupon, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_groupon_goods, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_groupon_hor_goods, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_groupon_horizontal, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_multi_pic, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_navigation, 133);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_notice, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_seckill, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_floor_seckill_hor_goods, 136);
@@ -720,6 +754,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_groupon_team, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_helper_service, 163);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_home_dialog_coupon, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_home_nav, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_home_store, 167);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_message, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_comment, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_coupon, 173);
@@ -1389,6 +1425,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_fill_order_goods is invalid. Received: " + tag);
             }
+            case 124: {
+              if ("layout/sharemall_item_floor_banner_0".equals(tag)) {
+                return new SharemallItemFloorBannerBindingImpl(bindingComponent, view);
+              }
+              throw new IllegalArgumentException("The tag for sharemall_item_floor_banner is invalid. Received: " + tag);
+            }
+            case 125: {
+              if ("layout/sharemall_item_floor_coupon_0".equals(tag)) {
+                return new SharemallItemFloorCouponBindingImpl(bindingComponent, view);
+              }
+              throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon is invalid. Received: " + tag);
+            }
+            case 126: {
+              if ("layout/sharemall_item_floor_coupon_item_0".equals(tag)) {
+                return new SharemallItemFloorCouponItemBindingImpl(bindingComponent, view);
+              }
+              throw new IllegalArgumentException("The tag for sharemall_item_floor_coupon_item is invalid. Received: " + tag);
+            }
+            case 127: {
+              if ("layout/sharemall_item_floor_goods_0".equals(tag)) {
+                return new SharemallItemFloorGoodsBindingImpl(bindingComponent, view);
+              }
+              throw new IllegalArgumentException("The tag for sharemall_item_floor_goods is invalid. Received: " + tag);
+            }
             case 128: {
                 if ("layout/sharemall_item_floor_groupon_0".equals(tag)) {
                     return new SharemallItemFloorGrouponBindingImpl(bindingComponent, view);
@@ -1406,6 +1466,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new SharemallItemFloorGrouponHorGoodsBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_hor_goods is invalid. Received: " + tag);
+            }
+            case 131: {
+              if ("layout/sharemall_item_floor_groupon_horizontal_0".equals(tag)) {
+                return new SharemallItemFloorGrouponHorizontalBindingImpl(bindingComponent, view);
+              }
+              throw new IllegalArgumentException("The tag for sharemall_item_floor_groupon_horizontal is invalid. Received: " + tag);
+            }
+            case 132: {
+              if ("layout/sharemall_item_floor_multi_pic_0".equals(tag)) {
+                return new SharemallItemFloorMultiPicBindingImpl(bindingComponent, view);
+              }
+              throw new IllegalArgumentException("The tag for sharemall_item_floor_multi_pic is invalid. Received: " + tag);
+            }
+            case 133: {
+              if ("layout/sharemall_item_floor_navigation_0".equals(tag)) {
+                return new SharemallItemFloorNavigationBindingImpl(bindingComponent, view);
+              }
+              throw new IllegalArgumentException("The tag for sharemall_item_floor_navigation is invalid. Received: " + tag);
             }
             case 134: {
                 if ("layout/sharemall_item_floor_notice_0".equals(tag)) {
@@ -1567,6 +1645,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallItemHomeDialogCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_home_dialog_coupon is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/sharemall_item_home_nav_0".equals(tag)) {
+          return new SharemallItemHomeNavBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_item_home_nav is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/sharemall_item_home_store_0".equals(tag)) {
+          return new SharemallItemHomeStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_item_home_store is invalid. Received: " + tag);
       }
       // The names sharemall_item_order_empty and sharemall_item_order_empty_footer share a prefix.
       // Because the match is an exact equals rather than a prefix test, each tag still selects
@@ -2238,9 +2328,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_fill_order_auth_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_auth);
       sKeys.put("layout/sharemall_item_fill_order_details_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_details);
       sKeys.put("layout/sharemall_item_fill_order_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_fill_order_goods);
+      sKeys.put("layout/sharemall_item_floor_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_banner);
+      sKeys.put("layout/sharemall_item_floor_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon);
+      sKeys.put("layout/sharemall_item_floor_coupon_item_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_coupon_item);
+      sKeys.put("layout/sharemall_item_floor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_goods);
       sKeys.put("layout/sharemall_item_floor_groupon_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon);
       sKeys.put("layout/sharemall_item_floor_groupon_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_goods);
       sKeys.put("layout/sharemall_item_floor_groupon_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_hor_goods);
+      sKeys.put("layout/sharemall_item_floor_groupon_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_groupon_horizontal);
+      sKeys.put("layout/sharemall_item_floor_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_multi_pic);
+      sKeys.put("layout/sharemall_item_floor_navigation_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_navigation);
       sKeys.put("layout/sharemall_item_floor_notice_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_notice);
       sKeys.put("layout/sharemall_item_floor_seckill_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill);
       sKeys.put("layout/sharemall_item_floor_seckill_hor_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_floor_seckill_hor_goods);
@@ -2264,6 +2361,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_groupon_team_0", com.welvenor.sharemall.R.layout.sharemall_item_groupon_team);
       sKeys.put("layout/sharemall_item_helper_service_0", com.welvenor.sharemall.R.layout.sharemall_item_helper_service);
       sKeys.put("layout/sharemall_item_home_dialog_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_home_dialog_coupon);
+      sKeys.put("layout/sharemall_item_home_nav_0", com.welvenor.sharemall.R.layout.sharemall_item_home_nav);
+      sKeys.put("layout/sharemall_item_home_store_0", com.welvenor.sharemall.R.layout.sharemall_item_home_store);
       sKeys.put("layout/sharemall_item_message_0", com.welvenor.sharemall.R.layout.sharemall_item_message);
       sKeys.put("layout/sharemall_item_mine_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_comment);
       sKeys.put("layout/sharemall_item_mine_coupon_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_coupon);
