@@ -224,7 +224,7 @@ final class GoodsRoutes {
     }
 
     private static boolean ofType(JsonObject coupon, String type) {
-        return type == null || type.isEmpty() || "all".equals(type) || type.equals(str(coupon, "item_type"));
+        return type == null || type.isEmpty() || "all".equals(type) || "shop".equals(type) || type.equals(str(coupon, "item_type"));
     }
 
     private static boolean expired(JsonObject coupon) {

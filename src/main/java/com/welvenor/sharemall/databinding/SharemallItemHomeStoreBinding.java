@@ -59,14 +59,12 @@ public abstract class SharemallItemHomeStoreBinding extends ViewDataBinding {
 
   public static SharemallItemHomeStoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Inflates with the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static SharemallItemHomeStoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // Inflates the store layout and attaches it to root only when attachToRoot is true.
     return ViewDataBinding.<SharemallItemHomeStoreBinding>inflateInternal(inflater, R.layout.sharemall_item_home_store, root, attachToRoot, component);
   }
 
@@ -77,7 +75,6 @@ public abstract class SharemallItemHomeStoreBinding extends ViewDataBinding {
   @Deprecated
   public static SharemallItemHomeStoreBinding inflate(LayoutInflater inflater,
       Object component) {
-    // Inflates with no parent, so the root gets no container layout params.
     return ViewDataBinding.<SharemallItemHomeStoreBinding>inflateInternal(inflater, R.layout.sharemall_item_home_store, null, false, component);
   }
 
@@ -88,7 +85,6 @@ public abstract class SharemallItemHomeStoreBinding extends ViewDataBinding {
   @Deprecated
   public static SharemallItemHomeStoreBinding bind(View view,
       Object component) {
-    // Fails if the view does not come from the store layout.
     return (SharemallItemHomeStoreBinding)bind(component, view, R.layout.sharemall_item_home_store);
   }
 }

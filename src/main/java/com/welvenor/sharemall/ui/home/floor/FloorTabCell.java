@@ -160,7 +160,7 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
             if (DateUtil.strToLong(entity.getEnd_time()) < currentTime) {//已结束
                 mTitles[i] = ResourceUtil.getString(R.string.sharemall_yesterday_selection);
                 mTime[i] = ResourceUtil.getString(R.string.sharemall_has_ended);
-            } else if (DateUtil.strToLong(entity.getStart_time()) > tomorrowTime) {
+            } else if (DateUtil.strToLong(entity.getStart_time()) >= tomorrowTime) {
                 mTitles[i] = ResourceUtil.getString(R.string.sharemall_tomorrow_seckill_good);
                 mTime[i] = ResourceUtil.getString(R.string.sharemall_begin_in_a_minute);
             } else {

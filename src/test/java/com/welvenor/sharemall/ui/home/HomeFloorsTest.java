@@ -1,0 +1,99 @@
+package com.welvenor.sharemall.ui.home;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ShopTest;
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.home.floor.FloorListActivity;
+import com.welvenor.sharemall.ui.store.StoreDetailActivity;
+import com.zhouwei.mzbanner.MZBannerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The home tab's floors as the server holds them, and where a tap on them leads. */
+@Config(qualifiers = "h6000dp")
+public class HomeFloorsTest extends ShopTest {
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Clicks the nearest clickable view around the text shown. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** MainActivity on its home tab, once the floors are built. */
+    static MainActivity home() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> texts(main.findViewById(R.id.rv_data)).contains("精选好物"));
+        return main;
+    }
+
+    @Test
+    public void theHomeTabShowsTheFloorsTheServerHolds() throws Exception {
+        List<String> texts = texts(home().findViewById(R.id.rv_data));
+        for (String text : new String[]{"新人专享：领券满100减10", "拼团", "满100.00减10.00", "热销商品", "赣南脐橙 5斤装",
+                "优选生鲜旗舰店", "限时秒杀", "昨日精选\n已结束", "00:00\n进行中", "明日秒杀\n即将开始", "粮油米面", "新品上架", "五常大米 10斤"}) {
+            assertTrue(text, texts.contains(text));
+        }
+        assertFalse(texts.contains("香水小样 5ml"));
+    }
+
+    @Test
+    public void aTapOnAFloorOpensItsTarget() throws Exception {
+        MainActivity main = home();
+        View rv = main.findViewById(R.id.rv_data);
+        click(rv, "热销商品");
+        FloorListActivity hot = Robolectric.buildActivity(FloorListActivity.class, nextStartedActivity()).setup().get();
+        waitFor(() -> texts(hot.findViewById(R.id.xrv_data)).contains("澳洲进口保湿面霜 50g"));
+        assertFalse(texts(hot.findViewById(R.id.xrv_data)).contains("云南高山蓝莓 4盒"));
+
+        click(rv, "环球美妆馆");
+        StoreDetailActivity store = Robolectric.buildActivity(StoreDetailActivity.class, nextStartedActivity()).setup().get();
+        waitFor(() -> texts(store.findViewById(R.id.xrv_data)).containsAll(Arrays.asList("共1件商品", "澳洲进口保湿面霜 50g")));
+
+        click(rv, "满0.00减5.00");
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("tab0");
+        waitFor(() -> tab.getChildFragmentManager().findFragmentByTag("Coupon") != null);
+        View dialog = ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("Coupon")).getDialog().getWindow().getDecorView();
+        waitFor(() -> texts(dialog).containsAll(Arrays.asList("满100.00元可用", "满0.00元可用")));
+
+        MZBannerView<?> banner = rv.findViewById(R.id.cb_banner);
+        ((ViewGroup) banner.getViewPager()).getChildAt(0).performClick();
+        Intent goods = nextStartedActivity();
+        assertEquals("101", goods.getStringExtra("item_id"));
+    }
+}
