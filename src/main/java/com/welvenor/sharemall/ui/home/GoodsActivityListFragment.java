@@ -95,6 +95,12 @@ public class GoodsActivityListFragment extends BaseXRecyclerFragment<SharemallFr
         });
     }
 
+    /** 下拉刷新关闭时 refresh() 不加载，直接请求 */
+    @Override
+    protected void initData() {
+        onRefresh();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     protected void doListData() {

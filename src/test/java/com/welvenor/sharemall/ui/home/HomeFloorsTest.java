@@ -24,7 +24,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /** The home tab's floors as the server holds them, and where a tap on them leads. */
 @Config(qualifiers = "h6000dp")
@@ -64,12 +63,11 @@ public class HomeFloorsTest extends ShopTest {
 
     @Test
     public void theHomeTabShowsTheFloorsTheServerHolds() throws Exception {
-        List<String> texts = texts(home().findViewById(R.id.rv_data));
-        for (String text : new String[]{"新人专享：领券满100减10", "拼团", "满100.00减10.00", "热销商品", "赣南脐橙 5斤装",
-                "优选生鲜旗舰店", "限时秒杀", "昨日精选\n已结束", "00:00\n进行中", "明日秒杀\n即将开始", "粮油米面", "新品上架", "五常大米 10斤"}) {
-            assertTrue(text, texts.contains(text));
-        }
-        assertFalse(texts.contains("香水小样 5ml"));
+        View rv = home().findViewById(R.id.rv_data);
+        waitFor(() -> texts(rv).containsAll(Arrays.asList("新人专享：领券满100减10", "拼团", "满100.00减10.00", "热销商品",
+                "赣南脐橙 5斤装", "优选生鲜旗舰店", "限时秒杀", "昨日精选\n已结束", "00:00\n进行中", "明日秒杀\n即将开始", "29.90",
+                "粮油米面", "3人团", "新品上架", "五常大米 10斤")));
+        assertFalse(texts(rv).contains("香水小样 5ml"));
     }
 
     @Test
