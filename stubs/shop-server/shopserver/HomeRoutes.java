@@ -60,15 +60,15 @@ final class HomeRoutes {
         server.route("goods/list", request -> {
             List<String> picked = request.param("goods_list") == null ? null : Arrays.asList(request.param("goods_list").split(","));
             JsonObject marks = server.data.getAsJsonObject("home_goods");
+            String shopId = request.param("shop_id");
+            String keyword = request.param("keyword");
             JsonArray all = new JsonArray();
             for (JsonElement element : server.table("goods")) {
                 JsonObject goods = element.getAsJsonObject();
-                String itemId = str(goods, "item_id");
-                String keyword = request.param("keyword");
-                if (goods.get("status").getAsInt() == GoodsRoutes.ON_SALE && (blank(request.param("shop_id")) || request.param("shop_id").equals(str(goods, "shop_id")))
+                if (goods.get("status").getAsInt() == GoodsRoutes.ON_SALE && (blank(shopId) || shopId.equals(str(goods, "shop_id")))
                         && (!"1".equals(request.param("is_hot")) || marks.getAsJsonArray("hot").contains(goods.get("item_id")))
                         && (!"1".equals(request.param("is_new")) || marks.getAsJsonArray("new").contains(goods.get("item_id")))
-                        && (picked == null || picked.contains(itemId))
+                        && (picked == null || picked.contains(str(goods, "item_id")))
                         && (blank(keyword) || str(goods, "title").contains(keyword))) {
                     JsonObject shown = listed(server, goods);
                     shown.add("old_price", goods.get("old_price"));
@@ -79,9 +79,9 @@ final class HomeRoutes {
         });
         server.route("store/list", request -> {
             JsonArray all = new JsonArray();
+            String keyword = request.param("keyword");
             for (JsonElement element : server.table("shops")) {
                 JsonObject shop = element.getAsJsonObject();
-                String keyword = request.param("keyword");
                 if ((!"2".equals(request.param("type")) || server.data.getAsJsonArray("recommended_shops").contains(shop.get("id")))
                         && (blank(keyword) || str(shop, "name").contains(keyword))) {
                     all.add(store(server, shop));
