@@ -35,6 +35,7 @@ final class Routes {
         ShareRoutes.register(server);
         GoodsRoutes.register(server);
         MaterialRoutes.register(server);
+        HomeRoutes.register(server);
     }
 
     /** Image and SMS codes, sign-in, the phone, user info and the pay password. */

@@ -25,6 +25,7 @@ import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
 import com.welvenor.sharemall.ui.sharemoment.GoodMaterialParentFragment;
+import com.welvenor.sharemall.ui.home.HomeTangramFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -88,6 +89,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
      */
     private Fragment newScreen(RadioButton tab) {
         if (tab == mBinding.rbMoment) return new GoodMaterialParentFragment();
+        if (tab == mBinding.rbHome) return HomeTangramFragment.newInstance("1", null);
         return null;
     }
 
