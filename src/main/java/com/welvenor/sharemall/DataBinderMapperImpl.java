@@ -36,8 +36,6 @@ import com.welvenor.sharemall.databinding.SharemallActivityOrderRefundListBindin
 import com.welvenor.sharemall.databinding.SharemallActivityPasswordManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityPreStoreEntryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityPayResultBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityPayResultBindingImpl;
-import com.welvenor.sharemall.databinding.SharemallActivityPreStoreEntryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityRefundDetailedBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivitySettingBindingImpl;
@@ -280,7 +278,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * constant, so the two are separate resources and each needs its own number.
    */
   private static final int LAYOUT_SHAREMALLACTIVITYPRESTOREENTRY = 36;
-  private static final int LAYOUT_SHAREMALLACTIVITYPAYRESULT = 35;
 
   private static final int LAYOUT_SHAREMALLACTIVITYREFUNDDETAILED = 40;
 
@@ -669,8 +666,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_password_manager, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pre_store_entry, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pay_result, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pay_result, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pre_store_entry, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_detailed, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_set_pay_password, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_setting, 42);
@@ -1048,12 +1043,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityPreStoreEntryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_pre_store_entry is invalid. Received: " + tag);
-      }
-      case 35: {
-        if ("layout/sharemall_activity_pay_result_0".equals(tag)) {
-          return new SharemallActivityPayResultBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sharemall_activity_pay_result is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/sharemall_activity_refund_detailed_0".equals(tag)) {
@@ -2294,8 +2283,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_password_manager_0", com.welvenor.sharemall.R.layout.sharemall_activity_password_manager);
       sKeys.put("layout/sharemall_activity_pre_store_entry_0", com.welvenor.sharemall.R.layout.sharemall_activity_pre_store_entry);
       sKeys.put("layout/sharemall_activity_pay_result_0", com.welvenor.sharemall.R.layout.sharemall_activity_pay_result);
-      sKeys.put("layout/sharemall_activity_pay_result_0", com.welvenor.sharemall.R.layout.sharemall_activity_pay_result);
-      sKeys.put("layout/sharemall_activity_pre_store_entry_0", com.welvenor.sharemall.R.layout.sharemall_activity_pre_store_entry);
       sKeys.put("layout/sharemall_activity_refund_detailed_0", com.welvenor.sharemall.R.layout.sharemall_activity_refund_detailed);
       sKeys.put("layout/sharemall_activity_set_pay_password_0", com.welvenor.sharemall.R.layout.sharemall_activity_set_pay_password);
       sKeys.put("layout/sharemall_activity_setting_0", com.welvenor.sharemall.R.layout.sharemall_activity_setting);
