@@ -10,6 +10,13 @@ import com.welvenor.sharemall.databinding.ActivityStoreEntryBindingImpl;
 import com.welvenor.sharemall.databinding.DialogPrivacyBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActicityGoodDetailPagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityAddressAddBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutMineGrowthTaskBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineYubiDetailsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineIntegralGetBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemMineIntegralDetailsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallFragmentMineIntegralGetBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityRefundApplySuccessBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityMineGrowthBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityApplyRefundBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityApplyRefundTypeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityBindPhoneBindingImpl;
@@ -247,6 +254,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYMANAGEADDRESS = 24;
 
+  private static final int LAYOUT_SHAREMALLACTIVITYMINEGROWTH = 26;
+
   private static final int LAYOUT_SHAREMALLACTIVITYMINEINTEGRAL = 27;
 
   private static final int LAYOUT_SHAREMALLACTIVITYMINEINVITEDSHOP = 28;
@@ -267,6 +276,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * constant, so the two are separate resources and each needs its own number.
    */
   private static final int LAYOUT_SHAREMALLACTIVITYPRESTOREENTRY = 36;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYREFUNDAPPLYSUCCESS = 39;
 
   private static final int LAYOUT_SHAREMALLACTIVITYREFUNDDETAILED = 40;
 
@@ -349,6 +360,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLFRAGMENTMINE = 98;
 
   private static final int LAYOUT_SHAREMALLFRAGMENTMINECOUPON = 99;
+
+  private static final int LAYOUT_SHAREMALLFRAGMENTMINEINTEGRALGET = 100;
 
   private static final int LAYOUT_SHAREMALLFRAGMENTSHOPCART = 103;
 
@@ -453,6 +466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREMALLITEMMINECOUPON = 173;
 
+    private static final int LAYOUT_SHAREMALLITEMMINEINTEGRALDETAILS = 174;
+
+    private static final int LAYOUT_SHAREMALLITEMMINEINTEGRALGET = 175;
+
+    private static final int LAYOUT_SHAREMALLITEMMINEYUBIDETAILS = 176;
+
     private static final int LAYOUT_SHAREMALLITEMNOTICECONTACT = 180;
 
     private static final int LAYOUT_SHAREMALLITEMORDER = 181;
@@ -555,6 +574,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREMALLLAYOUTIMAGECODETWO = 244;
 
+    private static final int LAYOUT_SHAREMALLLAYOUTMINEGROWTHTASK = 245;
+
     private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSADDRESS = 246;
 
     private static final int LAYOUT_SHAREMALLLAYOUTMINEORDERDETAILSCARRIAGE = 247;
@@ -625,6 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mall_category, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mall_search, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_manage_address, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_growth, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_integral, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_invited_shop, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_mine_order_details, 29);
@@ -634,6 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_password_manager, 33);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pay_result, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_pre_store_entry, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_apply_success, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_refund_detailed, 40);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_set_pay_password, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_setting, 42);
@@ -674,6 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that needs an internal ID appears in the same flat sequence.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_mine, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_mine_coupon, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_mine_integral_get, 100);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_shop_cart, 103);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_vip_fans, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_fragment_vipmember, 105);
@@ -719,6 +743,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_message, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_comment, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_coupon, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_integral_details, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_integral_get, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_mine_yubi_details, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_notice_contact, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_order, 181);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_order_details, 182);
@@ -770,6 +797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_helper_platform, 242);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_image_code, 243);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_image_code_two, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_mine_growth_task, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_mine_order_details_address, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_mine_order_details_carriage, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_mine_order_details_groupon, 248);
@@ -944,6 +972,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_manage_address is invalid. Received: " + tag);
       }
+      case  26: {
+        if ("layout/sharemall_activity_mine_growth_0".equals(tag)) {
+          return new SharemallActivityMineGrowthBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_mine_growth is invalid. Received: " + tag);
+      }
       case 27: {
         if ("layout/sharemall_activity_mine_integral_0".equals(tag)) {
           return new SharemallActivityMineIntegralBindingImpl(bindingComponent, view);
@@ -1000,6 +1034,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityPreStoreEntryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_pre_store_entry is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/sharemall_activity_refund_apply_success_0".equals(tag)) {
+          return new SharemallActivityRefundApplySuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_refund_apply_success is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/sharemall_activity_refund_detailed_0".equals(tag)) {
@@ -1258,6 +1298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_fragment_mine_coupon is invalid. Received: " + tag);
         }
+      case  100: {
+        if ("layout/sharemall_fragment_mine_integral_get_0".equals(tag)) {
+          return new SharemallFragmentMineIntegralGetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_fragment_mine_integral_get is invalid. Received: " + tag);
+      }
     }
     // Ids outside 51 to 100 match no case and return null, so the caller must send each id to the
     // method covering its range or treat null as an unknown layout. Only an id inside the range
@@ -1580,6 +1626,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallItemMineCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_item_mine_coupon is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/sharemall_item_mine_integral_details_0".equals(tag)) {
+          return new SharemallItemMineIntegralDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_item_mine_integral_details is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/sharemall_item_mine_integral_get_0".equals(tag)) {
+          return new SharemallItemMineIntegralGetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_item_mine_integral_get is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/sharemall_item_mine_yubi_details_0".equals(tag)) {
+          return new SharemallItemMineYubiDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_item_mine_yubi_details is invalid. Received: " + tag);
       }
       case  180: {
         if ("layout/sharemall_item_notice_contact_0".equals(tag)) {
@@ -1918,6 +1982,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sharemall_layout_image_code_two is invalid. Received: " + tag);
           }
+      case  245: {
+        if ("layout/sharemall_layout_mine_growth_task_0".equals(tag)) {
+          return new SharemallLayoutMineGrowthTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_layout_mine_growth_task is invalid. Received: " + tag);
+      }
           case  246: {
             if ("layout/sharemall_layout_mine_order_details_address_0".equals(tag)) {
               return new SharemallLayoutMineOrderDetailsAddressBindingImpl(component, view);
@@ -2140,6 +2210,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // get, not an exception, so callers must handle null. The value is the generated R.layout id
       // for the same name. When a layout is renamed, the key text and the R reference must both
       // change.
+      sKeys.put("layout/sharemall_layout_mine_growth_task_0", com.welvenor.sharemall.R.layout.sharemall_layout_mine_growth_task);
+      sKeys.put("layout/sharemall_item_mine_yubi_details_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_yubi_details);
+      sKeys.put("layout/sharemall_item_mine_integral_get_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_integral_get);
+      sKeys.put("layout/sharemall_item_mine_integral_details_0", com.welvenor.sharemall.R.layout.sharemall_item_mine_integral_details);
+      sKeys.put("layout/sharemall_fragment_mine_integral_get_0", com.welvenor.sharemall.R.layout.sharemall_fragment_mine_integral_get);
+      sKeys.put("layout/sharemall_activity_refund_apply_success_0", com.welvenor.sharemall.R.layout.sharemall_activity_refund_apply_success);
+      sKeys.put("layout/sharemall_activity_mine_growth_0", com.welvenor.sharemall.R.layout.sharemall_activity_mine_growth);
       sKeys.put("layout/activity_store_entry_0", com.welvenor.sharemall.R.layout.activity_store_entry);
       sKeys.put("layout/dialog_privacy_0", com.welvenor.sharemall.R.layout.dialog_privacy);
       // The key is copied exactly from the resource name, spelling included. It must keep matching

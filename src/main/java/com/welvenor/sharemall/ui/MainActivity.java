@@ -24,6 +24,7 @@ import com.welvenor.sharemall.data.cache.ShareMallUserInfoCache;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
+import com.welvenor.sharemall.ui.personal.MineFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -86,6 +87,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
      * 返回 null 的按钮隐藏
      */
     private Fragment newScreen(RadioButton tab) {
+        if (tab == mBinding.rbMine) return new MineFragment();
         return null;
     }
 

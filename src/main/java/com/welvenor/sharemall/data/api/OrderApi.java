@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.api;
 
 import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.sharemall.data.entity.good.CommentEntity;
 import com.welvenor.sharemall.data.entity.good.MycoinEntity;
 import com.welvenor.sharemall.data.entity.good.PageCommentEntity;
@@ -8,7 +9,9 @@ import com.welvenor.sharemall.data.entity.order.ExpressFeeEntity;
 import com.welvenor.sharemall.data.entity.order.FillExpressFeeEntity;
 import com.welvenor.sharemall.data.entity.order.FillOrderEntity;
 import com.welvenor.sharemall.data.entity.order.GoodsDeliveryEntity;
+import com.welvenor.sharemall.data.entity.order.OrderDetailedEntity;
 import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
+import com.welvenor.sharemall.data.entity.order.RefundListEntity;
 import com.welvenor.sharemall.data.entity.order.RefundPriceEntity;
 import com.welvenor.sharemall.data.entity.order.RefundReasonEntity;
 import com.welvenor.sharemall.data.entity.user.IdCardEntity;
@@ -105,4 +108,18 @@ public interface OrderApi {
             @Field("images") List<String> images,
             @Field("type") int type,
             @Field("bec_id") String becId);
+
+    /**
+     * @param status null 全部，0 待付款，1 待发货，2 待收货，3 待评价
+     */
+    @FormUrlEncoded
+    @POST("order/list")
+    Observable<BaseData<PageEntity<OrderDetailedEntity>>> listOrder(@Field("page") int page,
+            @Field("pagesize") int pagesize,
+            @Field("status") String status);
+
+    @FormUrlEncoded
+    @POST("refund/list")
+    Observable<BaseData<PageEntity<RefundListEntity>>> listRefund(@Field("page") int page,
+            @Field("pagesize") int pagesize);
 }
