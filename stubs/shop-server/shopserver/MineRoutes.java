@@ -72,7 +72,10 @@ final class MineRoutes {
             return answer;
         });
         server.route("growth/info", request -> {
-            int growth = growth(request.user());
+            int growth = 0;
+            for (JsonObject log : own(server, "growth_logs", request.user())) {
+                growth += Integer.parseInt(str(log, "num"));
+            }
             JsonObject answer = new JsonObject();
             answer.addProperty("growth", growth);
             answer.addProperty("less_growth", 0);
@@ -352,10 +355,6 @@ final class MineRoutes {
             logs.add(shown);
         }
         return logs;
-    }
-
-    private static int growth(JsonObject user) {
-        return user.has("growth") ? user.get("growth").getAsInt() : 0;
     }
 
     /** 0 in progress, 1 succeeded (full), 2 failed (ended before it was full). */

@@ -42,16 +42,17 @@ public class FileUploadPresenterImpl implements FileUploadContract.Presenter {
         FileApi api = RetrofitApiFactory.createApi(FileApi.class);
         disposable = Observable.fromIterable(paths)
                 .concatMap(path -> {
+                    // 已在服务器上的图片（修改申请时带回的）不再上传
+                    if (path.startsWith("http")) return Observable.just(path);
                     File file = new File(path);
                     RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), file);
-                    return api.uploadFile(MultipartBody.Part.createFormData("file", file.getName(), body));
-                })
-                .map(data -> {
-                    if (data.getErrcode() != 0 || data.getData() == null) {
-                        throw new IOException(data.getErrmsg() != null ? data.getErrmsg()
-                                : MApplication.getAppContext().getString(R.string.sharemall_upload_image_failed));
-                    }
-                    return data.getData();
+                    return api.uploadFile(MultipartBody.Part.createFormData("file", file.getName(), body)).map(data -> {
+                        if (data.getErrcode() != 0 || data.getData() == null) {
+                            throw new IOException(data.getErrmsg() != null ? data.getErrmsg()
+                                    : MApplication.getAppContext().getString(R.string.sharemall_upload_image_failed));
+                        }
+                        return data.getData();
+                    });
                 })
                 .toList()
                 .subscribeOn(Schedulers.io())

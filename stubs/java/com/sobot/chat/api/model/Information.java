@@ -18,4 +18,6 @@ public class Information implements Serializable {
     public void setTel(String tel) { this.tel = tel; }
     public void setFace(String face) { this.face = face; }
     public void setSkillSetId(String skillSetId) { this.skillSetId = skillSetId; }
+
+    public String getUid() { return uid; }
 }

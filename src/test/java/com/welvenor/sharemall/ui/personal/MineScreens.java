@@ -1,0 +1,38 @@
+package com.welvenor.sharemall.ui.personal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ShopTest;
+import com.welvenor.sharemall.ui.MainActivity;
+
+import org.robolectric.Robolectric;
+
+/** The seeded user 13900000001 on MainActivity's mine tab, and the screens it opens. */
+public abstract class MineScreens extends ShopTest {
+    protected View mine;
+
+    /** Signs the user in and shows the mine tab once its data (the last call, growth) has come. */
+    protected View mineTab() throws InterruptedException {
+        signIn("13900000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((RadioButton) main.findViewById(R.id.rb_mine)).setChecked(true);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("tab6") != null);
+        mine = main.getSupportFragmentManager().findFragmentByTag("tab6").getView();
+        TextView growth = mine.findViewById(R.id.tv_growing_point);
+        waitFor(() -> growth.getText().toString().contains("3600"));
+        return mine;
+    }
+
+    /** Taps the view and opens the screen it starts. */
+    protected <A extends Activity> A open(View view, Class<A> screen) throws InterruptedException {
+        view.performClick();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStartedActivity()) != null);
+        return Robolectric.buildActivity(screen, started[0]).setup().get();
+    }
+}
