@@ -144,8 +144,42 @@ final class MineRoutes {
             }
             return null;
         });
+        // recommendations under an empty order list: goods on sale, and groupon goods
+        server.route("goods/recommend", request -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement element : server.table("goods")) {
+                JsonObject goods = element.getAsJsonObject();
+                if (goods.get("status").getAsInt() == GoodsRoutes.ON_SALE && !goods.get("item_id").getAsString().equals(request.param("item_id"))) {
+                    list.add(recommended(server, goods, "img_url"));
+                }
+            }
+            return list;
+        });
+        server.route("groupon/goods_list", request -> {
+            JsonArray all = new JsonArray();
+            for (JsonElement element : server.table("goods")) {
+                JsonObject goods = element.getAsJsonObject();
+                if (goods.get("status").getAsInt() == GoodsRoutes.ON_SALE && goods.has("groupItem")) {
+                    JsonObject shown = recommended(server, goods, "group_img");
+                    shown.add("item_id", goods.get("item_id"));
+                    shown.add("number", goods.getAsJsonObject("groupItem").get("number"));
+                    shown.add("group_share", goods.getAsJsonObject("groupItem").get("group_share"));
+                    all.add(shown);
+                }
+            }
+            return paged(all, request);
+        });
         registerGroupon(server);
         registerRefunds(server);
+    }
+
+    private static JsonObject recommended(ShopServer server, JsonObject goods, String picture) {
+        JsonObject shown = new JsonObject();
+        for (String field : new String[]{"title", "price", "old_price"}) {
+            shown.add(field, goods.get(field));
+        }
+        shown.addProperty(picture, picture(server, goods.getAsJsonArray("pictures").get(0).getAsString()));
+        return shown;
     }
 
     /** The user's groupon orders, the extension teams the user started, deleting one, and a team's poster. */
