@@ -17,7 +17,7 @@ import static shopserver.GoodsRoutes.str;
 import static shopserver.GoodsRoutes.uid;
 
 /**
- * The mine tab: order counts and lists, points, growth, followed stores, customer service, groupon and
+ * The mine tab: order counts, lists and their buttons (cancel, confirm, delete), points, growth, followed stores, customer service, groupon and
  * extension orders, and after-sales applications. An order's status as the app reads it is the server's
  * status less one (0 unpaid, 1 paid, 2 shipped, 3 received); each shop's part of an order is one order in
  * the lists, and its goods have the ids ORDER-SECTION-LINE. A groupon team succeeds when it has as many
@@ -59,6 +59,41 @@ final class MineRoutes {
                 }
             }
             return paged(all, request);
+        });
+        server.route("order/operate", request -> {
+            JsonObject user = request.user();
+            JsonObject order = find(server, "orders", "order_no", request.required("order_no"));
+            if (order == null || !uid(user).equals(str(order, "uid")) || order.has("deleted")) {
+                throw refuse("订单不存在");
+            }
+            int status = order.get("status").getAsInt();
+            String operate = request.required("operate");
+            if ("cancel".equals(operate) && status == OrderRoutes.UNPAID) {
+                // the goods go back to stock; the points, balance and coupons back to the user
+                for (JsonElement section : order.getAsJsonArray("sections")) {
+                    for (JsonElement item : section.getAsJsonObject().getAsJsonArray("items")) {
+                        for (JsonElement goods : server.table("goods")) {
+                            for (JsonElement sku : goods.getAsJsonObject().getAsJsonArray("skus")) {
+                                if (sku.getAsJsonObject().get("ivid").equals(item.getAsJsonObject().get("ivid"))) {
+                                    sku.getAsJsonObject().addProperty("num", sku.getAsJsonObject().get("num").getAsInt() + item.getAsJsonObject().get("num").getAsInt());
+                                }
+                            }
+                        }
+                    }
+                    backCoupon(server, str(section.getAsJsonObject(), "cuid"));
+                }
+                backCoupon(server, str(order, "p_cuid"));
+                user.addProperty("coin", (user.has("coin") ? user.get("coin").getAsInt() : 0) + order.get("pay_score").getAsInt());
+                user.addProperty("balance", money(cents(str(user, "balance")) + cents(str(order, "balance_amount"))));
+                order.addProperty("status", 6);
+            } else if ("confirm".equals(operate) && status == 3) {
+                order.addProperty("status", 4);
+            } else if ("delete".equals(operate) && status >= 5) {
+                order.addProperty("deleted", true);
+            } else {
+                throw refuse("订单状态已变化，请刷新");
+            }
+            return null;
         });
         server.route("user/integral_num", request -> {
             JsonObject user = request.user();
@@ -366,9 +401,18 @@ final class MineRoutes {
         return Integer.parseInt(value);
     }
 
-    /** The user's orders, oldest first. */
+    /** The user's orders, oldest first, but the deleted ones. */
     private static List<JsonObject> orders(ShopServer server, JsonObject user) {
-        return own(server, "orders", user);
+        List<JsonObject> orders = own(server, "orders", user);
+        orders.removeIf(order -> order.has("deleted"));
+        return orders;
+    }
+
+    private static void backCoupon(ShopServer server, String cuId) {
+        JsonObject own = cuId == null ? null : find(server, "user_coupons", "cu_id", cuId);
+        if (own != null) {
+            own.addProperty("status", GoodsRoutes.UNUSED);
+        }
     }
 
     private static List<JsonObject> own(ShopServer server, String table, JsonObject user) {

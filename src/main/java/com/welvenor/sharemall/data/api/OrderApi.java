@@ -122,4 +122,12 @@ public interface OrderApi {
     @POST("refund/list")
     Observable<BaseData<PageEntity<RefundListEntity>>> listRefund(@Field("page") int page,
             @Field("pagesize") int pagesize);
+
+    /**
+     * @param operate cancel 取消（待付款），confirm 确认收货（待收货），delete 删除（已完成、已关闭）
+     */
+    @FormUrlEncoded
+    @POST("order/operate")
+    Observable<BaseData> operateOrder(@Field("order_no") String orderNo,
+            @Field("operate") String operate);
 }
