@@ -16,11 +16,11 @@ public class MineGrouponTest extends MineScreens {
     public void myGrouponOrdersByState() throws Exception {
         MineGrouponActivity groupon = open(mineTab().findViewById(R.id.ll_group), MineGrouponActivity.class);
         SharemallActivityTabViewpagerBinding binding = android.databinding.DataBindingUtil.findBinding(groupon.findViewById(R.id.vp_group));
-        // all, in progress (team 9004), succeeded (team 9002, full), failed: recommended groupon goods
-        int[] orders = {2, 1, 1, 0};
+        // all, in progress (team 9004), succeeded (team 9002, full); none failed: the empty row and a groupon goods
+        int[] orders = {2, 1, 1, 2};
         for (int tab = 0; tab < orders.length; tab++) {
             binding.vpGroup.setCurrentItem(tab);
-            int shown = tab, rows = tab == 3 ? 2 : orders[tab];
+            int shown = tab, rows = orders[tab];
             waitFor(() -> {
                 for (Fragment fragment : groupon.getSupportFragmentManager().getFragments()) {
                     View page = fragment.getView();
