@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.ui.personal;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 
@@ -22,6 +23,7 @@ import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.shopcart.RecentContactsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -45,6 +47,7 @@ public class MineTabTest extends MineScreens {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void eachMenuItemOpensItsScreen() throws Exception {
         mineTab();
         Object[][] items = {{R.id.iv_message, RecentContactsActivity.class}, {R.id.iv_setting, SettingActivity.class},
@@ -58,6 +61,7 @@ public class MineTabTest extends MineScreens {
             mine.findViewById((Integer) item[0]).performClick();
             Intent started = nextStartedActivity();
             assertEquals(((Class<?>) item[1]).getName(), started.getComponent().getClassName());
+            Robolectric.buildActivity((Class<? extends Activity>) item[1], started).setup();
         }
         mine.findViewById(R.id.tv_share_app).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
