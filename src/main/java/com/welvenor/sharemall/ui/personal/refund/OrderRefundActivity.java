@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -22,14 +21,12 @@ import com.welvenor.sharemall.data.entity.order.OrderSkusEntity;
 import com.welvenor.sharemall.data.entity.order.RefundListEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityOrderRefundListBinding;
 import com.welvenor.sharemall.databinding.SharemallItemRefundOrderBinding;
-import com.welvenor.sharemall.ui.base.BaseSkinActivity;
+import com.welvenor.sharemall.ui.base.BaseSkinXRecyclerActivity;
 
 /**
  * 退款/售后：用户的售后申请，点开看详情
  */
-public class OrderRefundActivity extends BaseSkinActivity<SharemallActivityOrderRefundListBinding> implements XRecyclerView.LoadingListener {
-
-    private BaseRViewAdapter<RefundListEntity, BaseViewHolder> adapter;
+public class OrderRefundActivity extends BaseSkinXRecyclerActivity<SharemallActivityOrderRefundListBinding, RefundListEntity> {
 
     @Override
     protected int getContentView() {
@@ -40,10 +37,10 @@ public class OrderRefundActivity extends BaseSkinActivity<SharemallActivityOrder
     protected void initUI() {
         getTvTitle().setText(R.string.sharemall_refund_after_sale);
         mBinding.tvConfirm.setVisibility(View.GONE);
-        mBinding.xrvData.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.xrvData.setLoadingMoreEnabled(false);
-        mBinding.xrvData.setLoadingListener(this);
-        mBinding.xrvData.setAdapter(adapter = new BaseRViewAdapter<RefundListEntity, BaseViewHolder>(this, mBinding.xrvData) {
+        xRecyclerView = mBinding.xrvData;
+        xRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        xRecyclerView.setLoadingListener(this);
+        xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<RefundListEntity, BaseViewHolder>(this, xRecyclerView) {
             @Override
             public int layoutResId(int viewType) {
                 return R.layout.sharemall_item_refund_order;
@@ -85,35 +82,25 @@ public class OrderRefundActivity extends BaseSkinActivity<SharemallActivityOrder
 
     @Override
     protected void initData() {
-        mBinding.xrvData.refresh();
+        xRecyclerView.refresh();
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        mBinding.xrvData.refresh();
+        xRecyclerView.refresh();
     }
 
     @Override
-    public void onRefresh() {
-        RetrofitApiFactory.createApi(OrderApi.class).listRefund(PageUtil.toPage(0), 20)
+    protected void doListData() {
+        RetrofitApiFactory.createApi(OrderApi.class).listRefund(PageUtil.toPage(startPage), 20)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<PageEntity<RefundListEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<PageEntity<RefundListEntity>> data) {
-                        adapter.setData(dataExist(data) ? data.getData().getList() : null);
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        super.onComplete();
-                        mBinding.xrvData.refreshComplete();
+                        showData(data.getData());
                     }
                 });
-    }
-
-    @Override
-    public void onLoadMore() {
     }
 }
