@@ -36,6 +36,7 @@ final class Routes {
         GoodsRoutes.register(server);
         MaterialRoutes.register(server);
         HomeRoutes.register(server);
+        MineRoutes.register(server);
     }
 
     /** Image and SMS codes, sign-in, the phone, user info and the pay password. */

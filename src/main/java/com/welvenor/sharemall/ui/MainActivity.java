@@ -26,6 +26,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
 import com.welvenor.sharemall.ui.sharemoment.GoodMaterialParentFragment;
 import com.welvenor.sharemall.ui.home.HomeTangramFragment;
+import com.welvenor.sharemall.ui.personal.MineFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -90,6 +91,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
     private Fragment newScreen(RadioButton tab) {
         if (tab == mBinding.rbMoment) return new GoodMaterialParentFragment();
         if (tab == mBinding.rbHome) return HomeTangramFragment.newInstance("1", null);
+        if (tab == mBinding.rbMine) return new MineFragment();
         return null;
     }
 
