@@ -204,8 +204,9 @@ final class HomeRoutes {
                 String teamId = str(team, "group_team_id");
                 List<String> members = OrderRoutes.teamMembers(server, teamId);
                 int number = goods.has("groupItem") ? goods.getAsJsonObject("groupItem").get("number").getAsInt() : 0;
-                LocalDateTime end = LocalDate.now().plusDays(1).atTime(20, 0);
-                if (goods.get("item_id").equals(team.get("item_id")) && members.size() + 1 < number) {
+                LocalDateTime end = team.has("end_time") ? LocalDateTime.parse(str(team, "end_time").replace(' ', 'T'))
+                        : LocalDate.now().plusDays(1).atTime(20, 0);
+                if (goods.get("item_id").equals(team.get("item_id")) && members.size() + 1 < number && end.isAfter(LocalDateTime.now())) {
                     JsonObject shown = new JsonObject();
                     shown.addProperty("group_team_id", teamId);
                     shown.add("title", goods.get("title"));

@@ -423,7 +423,7 @@ final class MineRoutes {
 
     /** 0 in progress, 1 succeeded (full), 2 failed (ended before it was full). */
     private static int teamStatus(ShopServer server, String team) {
-        JsonObject seeded = find(server, "groupon_teams", "team_id", team);
+        JsonObject seeded = find(server, "groupon_teams", "group_team_id", team);
         JsonObject goods = find(server, "goods", "item_id", seeded == null ? null : str(seeded, "item_id"));
         int number = goods == null ? 2 : goods.getAsJsonObject("groupItem").get("number").getAsInt();
         if (OrderRoutes.teamMembers(server, team).size() >= number) {
