@@ -20,6 +20,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityForgetPasswordBinding
 import com.welvenor.sharemall.databinding.SharemallActivityFragmentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityInvoiceBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityLevelDetailBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLoginPhoneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityLogisticTrackBindingImpl;
@@ -43,6 +44,8 @@ import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBindingIm
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerFlexBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityUploadMaterialBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityUserInfoBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipCommunityFansBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityVipFansDetailsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipSendNoticeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipStoreGoodsAddBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipStoreGoodsCategoryBindingImpl;
@@ -55,6 +58,7 @@ import com.welvenor.sharemall.databinding.SharemallActivityVipnoticeDetailBindin
 import com.welvenor.sharemall.databinding.SharemallActivityVipshareBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityVipwithdrawBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityWebviewBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallActivityWithdrawProgressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallDialogApplyRefundStatusBindingImpl;
@@ -149,6 +153,8 @@ import com.welvenor.sharemall.databinding.SharemallItemUpgradeVipGoodsBindingImp
 import com.welvenor.sharemall.databinding.SharemallItemVipBecomeMemberBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipCommunityFansBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDetailLevelBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipDetailTaskProgressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipDynamicBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipFansBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipFansBrowseBindingImpl;
@@ -156,6 +162,8 @@ import com.welvenor.sharemall.databinding.SharemallItemVipFansBrowseDateBindingI
 import com.welvenor.sharemall.databinding.SharemallItemVipGiftDetailBannerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipGiftDetailInfoBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipGuideClassBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipIncomeBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemVipNoticeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipPageTopBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipRebateBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipSchoolClassBindingImpl;
@@ -165,6 +173,7 @@ import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsAddBindingIm
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreGoodsManagerBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipStoreMultiPicBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallLayoutDateChoiceBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutExtensionGroupTopBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutGuidePageBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallLayoutHelperPlatformBindingImpl;
@@ -234,6 +243,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYINVOICE = 16;
 
+  private static final int LAYOUT_SHAREMALLACTIVITYLEVELDETAIL = 17;
+
   private static final int LAYOUT_SHAREMALLACTIVITYLOGINHOME = 18;
 
   private static final int LAYOUT_SHAREMALLACTIVITYLOGINPHONE = 19;
@@ -287,6 +298,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHAREMALLACTIVITYUSERINFO = 52;
 
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPCOMMUNITYFANS = 53;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYVIPFANSDETAILS = 54;
+
   private static final int LAYOUT_SHAREMALLACTIVITYVIPSENDNOTICE = 55;
 
   private static final int LAYOUT_SHAREMALLACTIVITYVIPSTOREGOODSADD = 56;
@@ -310,6 +325,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLACTIVITYVIPWITHDRAW = 69;
 
   private static final int LAYOUT_SHAREMALLACTIVITYWEBVIEW = 70;
+
+  private static final int LAYOUT_SHAREMALLACTIVITYWITHDRAWPROGRESS = 72;
 
   private static final int LAYOUT_SHAREMALLACTIVITYXRECYCLERVIEW = 73;
 
@@ -516,6 +533,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREMALLITEMVIPDETAILLEVEL = 215;
 
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASK = 216;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPDETAILTASKPROGRESS = 217;
+
     private static final int LAYOUT_SHAREMALLITEMVIPDYNAMIC = 218;
 
     private static final int LAYOUT_SHAREMALLITEMVIPFANS = 219;
@@ -529,6 +550,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_SHAREMALLITEMVIPGIFTDETAILINFO = 223;
 
     private static final int LAYOUT_SHAREMALLITEMVIPGUIDECLASS = 224;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPINCOME = 225;
+
+  private static final int LAYOUT_SHAREMALLITEMVIPNOTICE = 227;
 
     private static final int LAYOUT_SHAREMALLITEMVIPPAGETOP = 228;
 
@@ -547,6 +572,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_SHAREMALLITEMVIPSTOREGOODSMANAGER = 235;
 
     private static final int LAYOUT_SHAREMALLITEMVIPSTOREMULTIPIC = 236;
+
+  private static final int LAYOUT_SHAREMALLLAYOUTDATECHOICE = 238;
 
     private static final int LAYOUT_SHAREMALLLAYOUTEXTENSIONGROUPTOP = 240;
 
@@ -621,6 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_fragment, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_guide_page, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_invoice, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_level_detail, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_login_home, 18);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_login_phone, 19);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_logistic_track, 20);
@@ -644,6 +672,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_tab_viewpager_flex, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_upload_material, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_user_info, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_community_fans, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_fans_details, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_send_notice, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_store_goods_add, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vip_store_goods_category, 57);
@@ -656,6 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipshare, 68);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_vipwithdraw, 69);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_webview, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_withdraw_progress, 72);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_activity_xrecyclerview, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_address, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_dialog_apply_refund_status, 75);
@@ -753,6 +784,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_become_member, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_community_fans, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_detail_level, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_detail_task, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_detail_task_progress, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_dynamic, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_fans, 219);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_fans_browse, 220);
@@ -760,6 +793,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_gift_detail_banner, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_gift_detail_info, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_guide_class, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_income, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_notice, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_page_top, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_rebate, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_school_class, 230);
@@ -769,6 +804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_store_goods_add, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_store_goods_manager, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_vip_store_multi_pic, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_date_choice, 238);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_extension_group_top, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_guide_page, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_layout_helper_platform, 242);
@@ -903,6 +939,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SharemallActivityInvoiceBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sharemall_activity_invoice is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/sharemall_activity_level_detail_0".equals(tag)) {
+          return new SharemallActivityLevelDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_activity_level_detail is invalid. Received: " + tag);
       }
       case 18: {
         if ("layout/sharemall_activity_login_home_0".equals(tag)) {
@@ -1082,6 +1124,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_user_info is invalid. Received: " + tag);
         }
+        case 53: {
+          if ("layout/sharemall_activity_vip_community_fans_0".equals(tag)) {
+            return new SharemallActivityVipCommunityFansBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_community_fans is invalid. Received: " + tag);
+        }
+        case 54: {
+          if ("layout/sharemall_activity_vip_fans_details_0".equals(tag)) {
+            return new SharemallActivityVipFansDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_vip_fans_details is invalid. Received: " + tag);
+        }
         case  55: {
           if ("layout/sharemall_activity_vip_send_notice_0".equals(tag)) {
             return new SharemallActivityVipSendNoticeBindingImpl(component, view);
@@ -1153,6 +1207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SharemallActivityWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sharemall_activity_webview is invalid. Received: " + tag);
+        }
+        case 72: {
+          if ("layout/sharemall_activity_withdraw_progress_0".equals(tag)) {
+            return new SharemallActivityWithdrawProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sharemall_activity_withdraw_progress is invalid. Received: " + tag);
         }
         case 73: {
           if ("layout/sharemall_activity_xrecyclerview_0".equals(tag)) {
@@ -1793,6 +1853,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_level is invalid. Received: " + tag);
           }
+          case 216: {
+            if ("layout/sharemall_item_vip_detail_task_0".equals(tag)) {
+              return new SharemallItemVipDetailTaskBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_task is invalid. Received: " + tag);
+          }
+          case 217: {
+            if ("layout/sharemall_item_vip_detail_task_progress_0".equals(tag)) {
+              return new SharemallItemVipDetailTaskProgressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for sharemall_item_vip_detail_task_progress is invalid. Received: " + tag);
+          }
           case  218: {
             if ("layout/sharemall_item_vip_dynamic_0".equals(tag)) {
               return new SharemallItemVipDynamicBindingImpl(component, view);
@@ -1837,6 +1909,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new SharemallItemVipGuideClassBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_vip_guide_class is invalid. Received: " + tag);
+          }
+          case 225: {
+            if ("layout/sharemall_item_vip_income_0".equals(tag)) {
+              return new SharemallItemVipIncomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for sharemall_item_vip_income is invalid. Received: " + tag);
+          }
+          case 227: {
+            if ("layout/sharemall_item_vip_notice_0".equals(tag)) {
+              return new SharemallItemVipNoticeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for sharemall_item_vip_notice is invalid. Received: " + tag);
           }
           case  228: {
             if ("layout/sharemall_item_vip_page_top_0".equals(tag)) {
@@ -1894,6 +1978,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new SharemallItemVipStoreMultiPicBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for sharemall_item_vip_store_multi_pic is invalid. Received: " + tag);
+          }
+          case 238: {
+            if ("layout/sharemall_layout_date_choice_0".equals(tag)) {
+              return new SharemallLayoutDateChoiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for sharemall_layout_date_choice is invalid. Received: " + tag);
           }
           case  240: {
             if ("layout/sharemall_layout_extension_group_top_0".equals(tag)) {
@@ -2168,6 +2258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_fragment_0", com.welvenor.sharemall.R.layout.sharemall_activity_fragment);
       sKeys.put("layout/sharemall_activity_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_activity_guide_page);
       sKeys.put("layout/sharemall_activity_invoice_0", com.welvenor.sharemall.R.layout.sharemall_activity_invoice);
+      sKeys.put("layout/sharemall_activity_level_detail_0", com.welvenor.sharemall.R.layout.sharemall_activity_level_detail);
       sKeys.put("layout/sharemall_activity_login_home_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_home);
       sKeys.put("layout/sharemall_activity_login_phone_0", com.welvenor.sharemall.R.layout.sharemall_activity_login_phone);
       sKeys.put("layout/sharemall_activity_logistic_track_0", com.welvenor.sharemall.R.layout.sharemall_activity_logistic_track);
@@ -2191,6 +2282,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_tab_viewpager_flex_0", com.welvenor.sharemall.R.layout.sharemall_activity_tab_viewpager_flex);
       sKeys.put("layout/sharemall_activity_upload_material_0", com.welvenor.sharemall.R.layout.sharemall_activity_upload_material);
       sKeys.put("layout/sharemall_activity_user_info_0", com.welvenor.sharemall.R.layout.sharemall_activity_user_info);
+      sKeys.put("layout/sharemall_activity_vip_community_fans_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_community_fans);
+      sKeys.put("layout/sharemall_activity_vip_fans_details_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_fans_details);
       sKeys.put("layout/sharemall_activity_vip_send_notice_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_send_notice);
       sKeys.put("layout/sharemall_activity_vip_store_goods_add_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_store_goods_add);
       sKeys.put("layout/sharemall_activity_vip_store_goods_category_0", com.welvenor.sharemall.R.layout.sharemall_activity_vip_store_goods_category);
@@ -2203,6 +2296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_activity_vipshare_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipshare);
       sKeys.put("layout/sharemall_activity_vipwithdraw_0", com.welvenor.sharemall.R.layout.sharemall_activity_vipwithdraw);
       sKeys.put("layout/sharemall_activity_webview_0", com.welvenor.sharemall.R.layout.sharemall_activity_webview);
+      sKeys.put("layout/sharemall_activity_withdraw_progress_0", com.welvenor.sharemall.R.layout.sharemall_activity_withdraw_progress);
       sKeys.put("layout/sharemall_activity_xrecyclerview_0", com.welvenor.sharemall.R.layout.sharemall_activity_xrecyclerview);
       sKeys.put("layout/sharemall_dialog_address_0", com.welvenor.sharemall.R.layout.sharemall_dialog_address);
       sKeys.put("layout/sharemall_dialog_apply_refund_status_0", com.welvenor.sharemall.R.layout.sharemall_dialog_apply_refund_status);
@@ -2297,6 +2391,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_become_member_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_become_member);
       sKeys.put("layout/sharemall_item_vip_community_fans_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_community_fans);
       sKeys.put("layout/sharemall_item_vip_detail_level_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_level);
+      sKeys.put("layout/sharemall_item_vip_detail_task_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task);
+      sKeys.put("layout/sharemall_item_vip_detail_task_progress_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_detail_task_progress);
       sKeys.put("layout/sharemall_item_vip_dynamic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_dynamic);
       sKeys.put("layout/sharemall_item_vip_fans_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_fans);
       sKeys.put("layout/sharemall_item_vip_fans_browse_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_fans_browse);
@@ -2304,6 +2400,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_gift_detail_banner_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_gift_detail_banner);
       sKeys.put("layout/sharemall_item_vip_gift_detail_info_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_gift_detail_info);
       sKeys.put("layout/sharemall_item_vip_guide_class_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_guide_class);
+      sKeys.put("layout/sharemall_item_vip_income_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_income);
+      sKeys.put("layout/sharemall_item_vip_notice_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_notice);
       sKeys.put("layout/sharemall_item_vip_page_top_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_page_top);
       sKeys.put("layout/sharemall_item_vip_rebate_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_rebate);
       sKeys.put("layout/sharemall_item_vip_school_class_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_school_class);
@@ -2313,6 +2411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_vip_store_goods_add_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_add);
       sKeys.put("layout/sharemall_item_vip_store_goods_manager_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_goods_manager);
       sKeys.put("layout/sharemall_item_vip_store_multi_pic_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_store_multi_pic);
+      sKeys.put("layout/sharemall_layout_date_choice_0", com.welvenor.sharemall.R.layout.sharemall_layout_date_choice);
       sKeys.put("layout/sharemall_layout_extension_group_top_0", com.welvenor.sharemall.R.layout.sharemall_layout_extension_group_top);
       sKeys.put("layout/sharemall_layout_guide_page_0", com.welvenor.sharemall.R.layout.sharemall_layout_guide_page);
       sKeys.put("layout/sharemall_layout_helper_platform_0", com.welvenor.sharemall.R.layout.sharemall_layout_helper_platform);

@@ -24,6 +24,8 @@ import com.welvenor.sharemall.data.cache.ShareMallUserInfoCache;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
+import com.welvenor.sharemall.ui.vip.VIPMemberFragment;
+import com.welvenor.sharemall.ui.vip.VipPagerFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -86,6 +88,8 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
      * 返回 null 的按钮隐藏
      */
     private Fragment newScreen(RadioButton tab) {
+        if (tab == mBinding.rbMember) return new VIPMemberFragment();
+        if (tab == mBinding.rbVIP) return new VipPagerFragment();
         return null;
     }
 
