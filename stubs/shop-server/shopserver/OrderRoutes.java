@@ -85,6 +85,7 @@ final class OrderRoutes {
             info.add("head_url", user.get("head_url"));
             info.add("level_name", user.get("level_name"));
             info.addProperty("balance", money(cents(str(user, "balance"))));
+            VipRoutes.addVipInfo(server, user, info);
             return info;
         });
         server.route("user/check_pay_password", request -> {

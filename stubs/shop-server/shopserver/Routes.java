@@ -34,6 +34,7 @@ final class Routes {
         registerAccounts(server);
         ShareRoutes.register(server);
         GoodsRoutes.register(server);
+        VipRoutes.register(server);
     }
 
     /** Image and SMS codes, sign-in, the phone, user info and the pay password. */
