@@ -25,7 +25,7 @@ public class VipMemberTabTest extends VipTabTest {
         MainActivity main = openTab("13900000001", R.id.rb_member);
         waitFor(() -> "黄金会员".equals(text(main, R.id.tv_vip_level)));
         assertEquals("王小明", text(main, R.id.tv_nickname));
-        assertEquals("200.00", text(main, R.id.tv_withdraw_price));
+        assertEquals(server.user("13900000001").get("balance").getAsString(), text(main, R.id.tv_withdraw_price));
         RecyclerView notices = main.findViewById(R.id.rv_notice);
         RecyclerView classes = main.findViewById(R.id.rv_classes);
         waitFor(() -> notices.getAdapter().getItemCount() == 2 && classes.getAdapter().getItemCount() == 2);
