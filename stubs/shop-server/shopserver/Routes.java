@@ -26,7 +26,9 @@ final class Routes {
             JsonArray banners = new JsonArray();
             for (JsonElement banner : server.table("banners")) {
                 if (position.equals(banner.getAsJsonObject().get("position").getAsString())) {
-                    banners.add(banner);
+                    JsonObject shown = banner.getAsJsonObject().deepCopy();
+                    shown.addProperty("img_url", GoodsRoutes.picture(server, shown.get("img_url").getAsString()));
+                    banners.add(shown);
                 }
             }
             return page(banners, 1);
