@@ -37,6 +37,7 @@ final class Routes {
         ShareRoutes.register(server);
         GoodsRoutes.register(server);
         VipRoutes.register(server);
+        VipStoreRoutes.register(server);
     }
 
     /** Image and SMS codes, sign-in, the phone, user info and the pay password. */

@@ -87,6 +87,7 @@ import com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallIncludeTitleBarWhiteBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemAddressBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemAssetMsgBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemCategoryOneBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCoinBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemCommentBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemContactBindingImpl;
@@ -391,6 +392,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLITEMADDRESS = 110;
 
   private static final int LAYOUT_SHAREMALLITEMASSETMSG = 111;
+
+  private static final int LAYOUT_SHAREMALLITEMCATEGORYONE = 112;
 
   private static final int LAYOUT_SHAREMALLITEMCOIN = 114;
 
@@ -718,6 +721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_include_title_bar_white, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_address, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_asset_msg, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_category_one, 112);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_coin, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_comment, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_contact, 116);
@@ -1406,6 +1410,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new SharemallItemAssetMsgBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for sharemall_item_asset_msg is invalid. Received: " + tag);
+            }
+            case 112: {
+                if ("layout/sharemall_item_category_one_0".equals(tag)) {
+                    return new SharemallItemCategoryOneBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for sharemall_item_category_one is invalid. Received: " + tag);
             }
             case 114: {
                 if ("layout/sharemall_item_coin_0".equals(tag)) {
@@ -2325,6 +2335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_include_title_bar_white_0", com.welvenor.sharemall.R.layout.sharemall_include_title_bar_white);
       sKeys.put("layout/sharemall_item_address_0", com.welvenor.sharemall.R.layout.sharemall_item_address);
       sKeys.put("layout/sharemall_item_asset_msg_0", com.welvenor.sharemall.R.layout.sharemall_item_asset_msg);
+      sKeys.put("layout/sharemall_item_category_one_0", com.welvenor.sharemall.R.layout.sharemall_item_category_one);
       sKeys.put("layout/sharemall_item_coin_0", com.welvenor.sharemall.R.layout.sharemall_item_coin);
       sKeys.put("layout/sharemall_item_comment_0", com.welvenor.sharemall.R.layout.sharemall_item_comment);
       sKeys.put("layout/sharemall_item_contact_0", com.welvenor.sharemall.R.layout.sharemall_item_contact);

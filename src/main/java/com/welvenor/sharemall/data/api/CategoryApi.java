@@ -3,6 +3,7 @@ package com.welvenor.sharemall.data.api;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.sharemall.data.entity.good.CommendGoodEntity;
+import com.welvenor.sharemall.data.entity.good.GoodsCategoryEntity;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.data.entity.good.GoodsListEntity;
 
@@ -53,4 +54,8 @@ public interface CategoryApi {
             @Field("sort_name") String sortName,
             @Field("sort_type") String sortType,
             @Field("goods_list") String goodsList);
+
+    @FormUrlEncoded
+    @POST("goods/category_list")
+    Observable<BaseData<List<GoodsCategoryEntity>>> listGoodsCategory(@Field("param") String param);
 }

@@ -341,7 +341,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Sharemal
                         if (data.getData() != null) {
                             // Seeds the basket counter once from the already-selected list; after
                             // this, only successful add and remove calls change it, by one each.
-                            goodsBasketCount = data.getData().getTotal_pages();
+                            goodsBasketCount = data.getData().getList().size();
                             notifyGoodsBasket();
                         }
                     }
