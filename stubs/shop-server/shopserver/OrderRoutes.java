@@ -79,7 +79,7 @@ final class OrderRoutes {
             return answer;
         });
         server.route("vip/user_info", request -> {
-            JsonObject user = vip(request.user());
+            JsonObject user = vip(VipRoutes.unexpired(server, request.user()));
             JsonObject info = new JsonObject();
             info.add("nickname", user.get("nickname"));
             info.add("head_url", user.get("head_url"));

@@ -246,18 +246,24 @@ final class VipRoutes {
         });
     }
 
-    /** The VIP data of a VIP user; a VIP past its expiry is no longer one and is answered VIP_EXPIRED. */
+    /** The VIP data of a VIP user. */
     static JsonObject vipInfo(ShopServer server, JsonObject user) {
-        JsonObject info = find(server, "vip_info", "uid", uid(user));
+        JsonObject info = find(server, "vip_info", "uid", uid(unexpired(server, user)));
         if (!user.has("is_vip") || user.get("is_vip").getAsInt() != 1 || info == null) {
             throw refuse("您还不是会员");
         }
-        String expire = str(info, "expire_time");
+        return info;
+    }
+
+    /** The user, unless a VIP past its expiry: that one is no longer a VIP, and every VIP call answers VIP_EXPIRED. */
+    static JsonObject unexpired(ShopServer server, JsonObject user) {
+        JsonObject info = find(server, "vip_info", "uid", uid(user));
+        String expire = info == null ? null : str(info, "expire_time");
         if (expire != null && LocalDate.parse(expire).isBefore(LocalDate.now())) {
             user.addProperty("is_vip", 0);
             throw new ShopServer.Refusal(VIP_EXPIRED, "您的会员已过期");
         }
-        return info;
+        return user;
     }
 
     /** The fields that vip/user_info answers from the VIP data: code, level, state and counts. */

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Calendar;
-import java.util.List;
 import java.util.function.Consumer;
 
 import static org.junit.Assert.assertEquals;
@@ -61,8 +60,10 @@ public class VipFansTest extends VipTabTest {
     @Test
     public void aFansOrdersAndBrowseRecordsAreListedForADateRange() throws Exception {
         VipFansDetailsActivity details = tapInto(((RecyclerView) fans().findViewById(R.id.xrv_data)).getChildAt(0));
-        List<Fragment> tabs = details.getSupportFragmentManager().getFragments();
-        for (Fragment tab : tabs) {
+        int tabs = 0;
+        for (Fragment tab : details.getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof VipFansOrderFragment || tab instanceof VipFansBrowseFragment)) continue;
+            tabs++;
             RecyclerView list = tab.getView().findViewById(R.id.xrv_data);
             waitFor(() -> list.getAdapter().getItemCount() == (tab instanceof VipFansOrderFragment ? 3 : 4));
             tab.getView().findViewById(R.id.tv_date).performClick();
@@ -71,6 +72,6 @@ public class VipFansTest extends VipTabTest {
             pick(end -> ((DatePicker) end).updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)));
             waitFor(() -> list.getAdapter().getItemCount() == (tab instanceof VipFansOrderFragment ? 2 : 3));
         }
-        assertEquals(2, tabs.size());
+        assertEquals(2, tabs);
     }
 }

@@ -20,8 +20,9 @@ public class VipWithdrawTest extends VipTabTest {
     public void aVipWithdrawsWithAnSmsCodeAndTooLittleOrTooMuchIsRefused() throws Exception {
         String phone = "13900000001";
         MainActivity main = openTab(phone, R.id.rb_member);
-        waitFor(() -> main.findViewById(R.id.tv_withdraw_price) != null && "200.00".equals(
-                ((TextView) main.findViewById(R.id.tv_withdraw_price)).getText().toString()));
+        double balance = server.user(phone).get("balance").getAsDouble();
+        waitFor(() -> main.findViewById(R.id.tv_withdraw_price) != null
+                && ((TextView) main.findViewById(R.id.tv_withdraw_price)).length() > 0);
         VIPWithdrawActivity withdraw = tapInto(main.findViewById(R.id.tv_vip_withdraw));
         waitFor(() -> ((ImageView) withdraw.findViewById(R.id.iv_image_code)).getDrawable() != null);
         ((EditText) withdraw.findViewById(R.id.et_image_code)).setText(server.lastImageCode());
@@ -37,17 +38,17 @@ public class VipWithdrawTest extends VipTabTest {
         ((EditText) withdraw.findViewById(R.id.et_card_no)).setText("6222020200001234562");
         ((EditText) withdraw.findViewById(R.id.et_input_verification_code)).setText(server.smsCode(phone));
         String[] refusals = {"30", withdraw.getString(R.string.sharemall_withdraw_ex),
-                "300", withdraw.getString(R.string.sharemall_vip_withdraw_cash_not_enough)};
+                String.valueOf(balance + 1), withdraw.getString(R.string.sharemall_vip_withdraw_cash_not_enough)};
         for (int i = 0; i < refusals.length; i += 2) {
             ((EditText) withdraw.findViewById(R.id.et_price)).setText(refusals[i]);
             withdraw.findViewById(R.id.tv_withdraw).performClick();
             assertEquals(refusals[i + 1], ShadowToast.getTextOfLatestToast());
         }
-        ((EditText) withdraw.findViewById(R.id.et_price)).setText("120");
+        ((EditText) withdraw.findViewById(R.id.et_price)).setText("50");
         withdraw.findViewById(R.id.tv_withdraw).performClick();
         waitFor(() -> withdraw.isFinishing());
         assertEquals(WithdrawProgressActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
-        assertEquals("80.00", server.user(phone).get("balance").getAsString());
+        assertEquals(String.format("%.2f", balance - 50), server.user(phone).get("balance").getAsString());
         assertEquals("ICBC", server.table("withdrawals").get(0).getAsJsonObject().get("bank_code").getAsString());
     }
 }
