@@ -2,6 +2,7 @@ package com.welvenor.sharemall.ui.vip;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -26,6 +27,8 @@ public class VipMemberTabTest extends VipTabTest {
         waitFor(() -> "黄金会员".equals(text(main, R.id.tv_vip_level)));
         assertEquals("王小明", text(main, R.id.tv_nickname));
         assertEquals(server.user("13900000001").get("balance").getAsString(), text(main, R.id.tv_withdraw_price));
+        ViewGroup today = main.findViewById(R.id.ll_income_today);
+        waitFor(() -> "12.50".equals(((TextView) today.getChildAt(0)).getText().toString()));
         RecyclerView notices = main.findViewById(R.id.rv_notice);
         RecyclerView classes = main.findViewById(R.id.rv_classes);
         waitFor(() -> notices.getAdapter().getItemCount() == 2 && classes.getAdapter().getItemCount() == 2);
