@@ -162,9 +162,10 @@ final class VipStoreRoutes {
             JsonObject store = store(server, request.user());
             JsonArray goods = store.getAsJsonArray("goods");
             int from = itemIds(store).indexOf(request.required("item_id"));
+            String otherSort = request.required("other_sort");
             int to = -1;
             for (int i = 0; i < goods.size(); i++) {
-                to = request.required("other_sort").equals(str(goods.get(i).getAsJsonObject(), "sort")) ? i : to;
+                to = otherSort.equals(str(goods.get(i).getAsJsonObject(), "sort")) ? i : to;
             }
             if (from < 0 || to < 0) {
                 throw refuse("商品不在店铺中");
