@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
 import java.util.List;
 
 import static shopserver.GoodsRoutes.caller;
@@ -56,26 +55,6 @@ final class HomeRoutes {
                 page.add("content", content);
             }
             return page;
-        });
-        server.route("goods/list", request -> {
-            List<String> picked = request.param("goods_list") == null ? null : Arrays.asList(request.param("goods_list").split(","));
-            JsonObject marks = server.data.getAsJsonObject("home_goods");
-            String shopId = request.param("shop_id");
-            String keyword = request.param("keyword");
-            JsonArray all = new JsonArray();
-            for (JsonElement element : server.table("goods")) {
-                JsonObject goods = element.getAsJsonObject();
-                if (goods.get("status").getAsInt() == GoodsRoutes.ON_SALE && (blank(shopId) || shopId.equals(str(goods, "shop_id")))
-                        && (!"1".equals(request.param("is_hot")) || marks.getAsJsonArray("hot").contains(goods.get("item_id")))
-                        && (!"1".equals(request.param("is_new")) || marks.getAsJsonArray("new").contains(goods.get("item_id")))
-                        && (picked == null || picked.contains(str(goods, "item_id")))
-                        && (blank(keyword) || str(goods, "title").contains(keyword))) {
-                    JsonObject shown = listed(server, goods);
-                    shown.add("old_price", goods.get("old_price"));
-                    all.add(shown);
-                }
-            }
-            return paged(all, request);
         });
         server.route("store/list", request -> {
             JsonArray all = new JsonArray();

@@ -79,12 +79,13 @@ final class OrderRoutes {
             return answer;
         });
         server.route("vip/user_info", request -> {
-            JsonObject user = vip(request.user());
+            JsonObject user = vip(VipRoutes.unexpired(server, request.user()));
             JsonObject info = new JsonObject();
             info.add("nickname", user.get("nickname"));
             info.add("head_url", user.get("head_url"));
             info.add("level_name", user.get("level_name"));
             info.addProperty("balance", money(cents(str(user, "balance"))));
+            VipRoutes.addVipInfo(server, user, info);
             return info;
         });
         server.route("user/check_pay_password", request -> {

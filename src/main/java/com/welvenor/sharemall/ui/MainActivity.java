@@ -27,6 +27,8 @@ import com.welvenor.sharemall.ui.base.BaseSkinActivity;
 import com.welvenor.sharemall.ui.sharemoment.GoodMaterialParentFragment;
 import com.welvenor.sharemall.ui.home.HomeTangramFragment;
 import com.welvenor.sharemall.ui.personal.MineFragment;
+import com.welvenor.sharemall.ui.vip.VIPMemberFragment;
+import com.welvenor.sharemall.ui.vip.VipPagerFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -92,6 +94,8 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
         if (tab == mBinding.rbMoment) return new GoodMaterialParentFragment();
         if (tab == mBinding.rbHome) return HomeTangramFragment.newInstance("1", null);
         if (tab == mBinding.rbMine) return new MineFragment();
+        if (tab == mBinding.rbMember) return new VIPMemberFragment();
+        if (tab == mBinding.rbVIP) return new VipPagerFragment();
         return null;
     }
 
