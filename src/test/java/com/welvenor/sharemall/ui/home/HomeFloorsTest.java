@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 @Config(qualifiers = "h6000dp")
 public class HomeFloorsTest extends ShopTest {
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -39,7 +39,7 @@ public class HomeFloorsTest extends ShopTest {
     }
 
     /** Clicks the nearest clickable view around the text shown. */
-    static void click(View root, String text) {
+    public static void click(View root, String text) {
         View view = find(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
@@ -55,7 +55,7 @@ public class HomeFloorsTest extends ShopTest {
     }
 
     /** MainActivity on its home tab, once the floors are built. */
-    static MainActivity home() throws InterruptedException {
+    public static MainActivity home() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> texts(main.findViewById(R.id.rv_data)).contains("精选好物"));
         return main;
