@@ -28,11 +28,13 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class ShopTest {
     protected static ShopServer server;
 
+    /** Each test class starts on the seeded data. */
     @BeforeClass
     public static void startServer() throws IOException {
-        if (server == null) {
-            server = ShopServer.start(0);
+        if (server != null) {
+            server.stop();
         }
+        server = ShopServer.start(0);
         System.setProperty(RetrofitApiFactory.URL_PROPERTY, server.url());
     }
 
