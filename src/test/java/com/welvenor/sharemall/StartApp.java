@@ -39,6 +39,7 @@ public class StartApp {
     public void start() throws Exception {
         ShopServer server = ShopServer.start(Integer.getInteger("shop.port", 8080));
         System.setProperty(RetrofitApiFactory.URL_PROPERTY, server.url());
+        ShopTest.placeTheDevice();
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity screen = Robolectric.buildActivity(Activity.class.getClassLoader()

@@ -2,6 +2,7 @@ package com.welvenor.sharemall.ui.good;
 
 import android.content.Context;
 import android.databinding.ViewDataBinding;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.ui.MApplication;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.glide.GlideShowImageUtils;
 import com.welvenor.baselibrary.widget.MyXRecyclerView;
@@ -18,7 +20,9 @@ import com.welvenor.sharemall.data.cache.ShareMallUserInfoCache;
 import com.welvenor.sharemall.data.entity.good.CommentEntity;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.databinding.SharemallFragmentGoodDetailBinding;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailInfoBinding;
 import com.welvenor.sharemall.databinding.SharemallItemVipGiftDetailBannerBinding;
+import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.ArrayList;
@@ -76,6 +80,19 @@ public class GoodsDetailFragment extends BaseGoodsDetailedFragment<SharemallFrag
                         super.bindData(item);
                         if (getBinding() instanceof SharemallItemVipGiftDetailBannerBinding) {
                             ((SharemallItemVipGiftDetailBannerBinding) getBinding()).cbBanner.setPages((List<String>) item, BannerHolder::new);
+                        } else if (getBinding() instanceof SharemallItemGoodsDetailInfoBinding) {
+                            ((SharemallItemGoodsDetailInfoBinding) getBinding()).includeGroup.getRoot()
+                                    .setVisibility(((GoodsDetailedEntity) item).isGroupItem() ? View.VISIBLE : View.GONE);
+                        }
+                    }
+
+                    @Override
+                    public void doClick(View view) {
+                        // 拼团商品：查看正在拼的团
+                        if (view.getId() == R.id.tv_group_more) {
+                            Bundle bundle = new Bundle();
+                            bundle.putSerializable("goodsEntity", goodEntity);
+                            JumpUtil.overlay(getContext(), GrouponTeamListActivity.class, bundle);
                         }
                     }
                 };

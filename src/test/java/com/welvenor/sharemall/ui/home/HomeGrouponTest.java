@@ -1,13 +1,11 @@
 package com.welvenor.sharemall.ui.home;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonArray;
-import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ShopTest;
-import com.welvenor.sharemall.data.api.CategoryApi;
+import com.welvenor.sharemall.ui.good.GoodDetailPageActivity;
 import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
 import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
 import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
@@ -65,10 +63,12 @@ public class HomeGrouponTest extends ShopTest {
 
     @Test
     public void theTeamListShowsOpenTeamsAndJoiningOpensTheBuyDialog() throws Exception {
-        home();
-        Intent intent = new Intent().putExtra("goodsEntity",
-                RetrofitApiFactory.createApi(CategoryApi.class).getGoodsDetailed("104", null, null).blockingFirst().getData());
-        GrouponTeamListActivity teams = Robolectric.buildActivity(GrouponTeamListActivity.class, intent).setup().get();
+        placeTheDevice();
+        click(home().findViewById(R.id.rv_data), "五常大米 10斤");
+        GoodDetailPageActivity goods = Robolectric.buildActivity(GoodDetailPageActivity.class, nextStartedActivity()).setup().get();
+        waitFor(() -> texts(goods.findViewById(R.id.xrv_good)).contains("查看正在拼的团"));
+        click(goods.findViewById(R.id.xrv_good), "查看正在拼的团");
+        GrouponTeamListActivity teams = Robolectric.buildActivity(GrouponTeamListActivity.class, nextStartedActivity()).setup().get();
         waitFor(() -> texts(teams.findViewById(R.id.xrv_data)).contains("拼团达人的团"));
         click(teams.findViewById(R.id.xrv_data), "去参团");
         assertEquals(LoginHomeActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
