@@ -32,7 +32,7 @@ final class GoodsRoutes {
                 JsonObject comment = element.getAsJsonObject();
                 if (itemId.equals(str(comment, "item_id"))) {
                     sum++;
-                    if (level == null || level.isEmpty() || level.equals(str(comment, "level"))) {
+                    if (blank(level) || level.equals(str(comment, "level"))) {
                         JsonObject shown = comment.deepCopy();
                         shown.getAsJsonObject("u").addProperty("head_url", picture(server, str(comment.getAsJsonObject("u"), "head_url")));
                         shown.add("meCommetImgs", pictures(server, comment.getAsJsonArray("meCommetImgs")));
@@ -87,7 +87,7 @@ final class GoodsRoutes {
             String uid = uid(request.user());
             int status = request.intParam("status", 0);
             String itemId = request.param("item_id");
-            JsonObject goods = itemId == null || itemId.isEmpty() ? null : goods(server, itemId);
+            JsonObject goods = blank(itemId) ? null : goods(server, itemId);
             JsonArray all = new JsonArray();
             for (JsonElement element : server.table("user_coupons")) {
                 if (uid.equals(str(element.getAsJsonObject(), "uid"))) {
@@ -104,13 +104,13 @@ final class GoodsRoutes {
             JsonObject user = caller(request);
             String shopId = request.param("shop_id");
             String itemId = request.param("item_id");
-            JsonObject goods = itemId == null || itemId.isEmpty() ? null : goods(server, itemId);
+            JsonObject goods = blank(itemId) ? null : goods(server, itemId);
             JsonArray all = new JsonArray();
             for (JsonElement element : server.table("coupons")) {
                 JsonObject coupon = element.getAsJsonObject();
                 int type = coupon.get("item_type").getAsInt();
                 boolean offered = goods != null ? type != 1 && usableOn(coupon, goods)
-                        : shopId != null && !shopId.isEmpty() ? shopId.equals(str(coupon, "shop_id")) : type == 1;
+                        : !blank(shopId) ? shopId.equals(str(coupon, "shop_id")) : type == 1;
                 if (offered && !expired(coupon) && ofType(coupon, request.param("type"))) {
                     JsonObject shown = coupon.deepCopy();
                     shown.addProperty("is_receive", user != null && received(server, uid(user), str(coupon, "id")) ? 1 : 0);
@@ -176,17 +176,7 @@ final class GoodsRoutes {
                     user != null && OrderRoutes.teamMembers(server, str(goods.getAsJsonObject("groupItem"), "team_id")).contains(uid(user)) ? 1 : 0);
         }
         JsonObject seeded = find(server, "shops", "id", str(goods, "shop_id"));
-        JsonObject shop = new JsonObject();
-        shop.add("id", seeded.get("id"));
-        shop.add("name", seeded.get("name"));
-        shop.add("full_name", seeded.get("full_name"));
-        shop.addProperty("logo_url", picture(server, str(seeded, "logo")));
-        int onSale = 0;
-        for (JsonElement element : server.table("goods")) {
-            JsonObject own = element.getAsJsonObject();
-            onSale += own.get("shop_id").equals(seeded.get("id")) && own.get("status").getAsInt() == ON_SALE ? 1 : 0;
-        }
-        shop.addProperty("sum_item", onSale);
+        JsonObject shop = HomeRoutes.store(server, seeded);
         String longitude = request.param("longitude");
         String latitude = request.param("latitude");
         if (longitude != null && latitude != null && !longitude.isEmpty() && !latitude.isEmpty()) {
@@ -224,7 +214,7 @@ final class GoodsRoutes {
     }
 
     private static boolean ofType(JsonObject coupon, String type) {
-        return type == null || type.isEmpty() || "all".equals(type) || "shop".equals(type) || type.equals(str(coupon, "item_type"));
+        return blank(type) || "all".equals(type) || "shop".equals(type) || type.equals(str(coupon, "item_type"));
     }
 
     private static boolean expired(JsonObject coupon) {
@@ -306,7 +296,11 @@ final class GoodsRoutes {
     }
 
     static long cents(String money) {
-        return money == null || money.isEmpty() ? 0 : Math.round(Double.parseDouble(money) * 100);
+        return blank(money) ? 0 : Math.round(Double.parseDouble(money) * 100);
+    }
+
+    static boolean blank(String value) {
+        return value == null || value.isEmpty();
     }
 
     static String money(long cents) {

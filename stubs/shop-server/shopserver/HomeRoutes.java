@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import static shopserver.GoodsRoutes.blank;
 import static shopserver.GoodsRoutes.caller;
 import static shopserver.GoodsRoutes.find;
 import static shopserver.GoodsRoutes.goods;
@@ -245,9 +246,5 @@ final class HomeRoutes {
             }
         }
         return -1;
-    }
-
-    private static boolean blank(String value) {
-        return value == null || value.isEmpty();
     }
 }

@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static shopserver.GoodsRoutes.blank;
+
 /** Materials of the moment tab: all of them and the user's own, paged, newest first; upload and delete of one's own. */
 final class MaterialRoutes {
     private MaterialRoutes() {
@@ -33,7 +35,7 @@ final class MaterialRoutes {
             String text = request.param("rich_text");
             String imgs = request.param("imgs");
             JsonArray pictures = new JsonArray();
-            if (imgs != null && !imgs.isEmpty()) {
+            if (!blank(imgs)) {
                 for (String url : imgs.split(",")) {
                     if (!url.startsWith(server.fileUrl("")) || !server.files.containsKey(url.substring(server.fileUrl("").length()))) {
                         throw new ShopServer.Refusal(ShopServer.FAIL, "图片不存在，请重新上传");

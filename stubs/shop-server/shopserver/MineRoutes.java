@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import static shopserver.GoodsRoutes.blank;
 import static shopserver.GoodsRoutes.cents;
 import static shopserver.GoodsRoutes.find;
 import static shopserver.GoodsRoutes.money;
@@ -54,7 +55,7 @@ final class MineRoutes {
             String status = request.param("status");
             JsonArray all = new JsonArray();
             for (JsonObject order : orders(server, user)) {
-                if (status == null || status.isEmpty() || status.equals(String.valueOf(order.get("status").getAsInt() - 1))) {
+                if (blank(status) || status.equals(String.valueOf(order.get("status").getAsInt() - 1))) {
                     all.addAll(shown(server, order));
                 }
             }
@@ -211,7 +212,7 @@ final class MineRoutes {
             JsonArray all = new JsonArray();
             for (JsonObject order : orders(server, user)) {
                 String team = str(order, "group_team_id");
-                if (team != null && (status == null || status.isEmpty() || status.equals(String.valueOf(teamStatus(server, team))))) {
+                if (team != null && (blank(status) || status.equals(String.valueOf(teamStatus(server, team))))) {
                     all.addAll(shown(server, order));
                 }
             }
@@ -222,7 +223,7 @@ final class MineRoutes {
             JsonArray all = new JsonArray();
             for (JsonObject extension : own(server, "extension_groupons", request.user())) {
                 int teamStatus = teamStatus(server, str(extension, "group_team_id"));
-                if (status == null || status.isEmpty() || status.equals(String.valueOf(teamStatus))) {
+                if (blank(status) || status.equals(String.valueOf(teamStatus))) {
                     JsonObject goods = find(server, "goods", "item_id", str(extension, "item_id"));
                     JsonObject item = new JsonObject();
                     for (String field : new String[]{"item_id", "shop_id", "title", "price"}) {
@@ -263,7 +264,7 @@ final class MineRoutes {
         ShopServer.Route goodsPoster = server.routes.get("share/goods_img");
         server.route("share/goods_img", request -> {
             String team = request.param("group_team_id");
-            if (team == null || team.isEmpty()) {
+            if (blank(team)) {
                 return goodsPoster.answer(request);
             }
             JsonObject extension = find(server, "extension_groupons", "group_team_id", team);

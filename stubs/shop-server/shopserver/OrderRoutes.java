@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import static shopserver.GoodsRoutes.blank;
 import static shopserver.GoodsRoutes.cents;
 import static shopserver.GoodsRoutes.find;
 import static shopserver.GoodsRoutes.money;
@@ -169,7 +170,7 @@ final class OrderRoutes {
             String parentId = request.param("parent_id");
             JsonArray list = new JsonArray();
             for (JsonElement element : server.table("regions")) {
-                if (str(element.getAsJsonObject(), "parent_id").equals(parentId == null || parentId.isEmpty() ? "0" : parentId)) {
+                if (str(element.getAsJsonObject(), "parent_id").equals(blank(parentId) ? "0" : parentId)) {
                     JsonObject region = element.getAsJsonObject().deepCopy();
                     region.remove("parent_id");
                     list.add(region);
@@ -187,7 +188,7 @@ final class OrderRoutes {
     private static JsonObject create(ShopServer server, JsonObject user, JsonObject command) {
         String uid = uid(user);
         String addressId = str(command, "address_id");
-        if (addressId == null || addressId.isEmpty()) {
+        if (blank(addressId)) {
             throw refuse("请选择收货地址");
         }
         JsonObject address = ownAddress(server, user, addressId);
@@ -233,7 +234,7 @@ final class OrderRoutes {
                     throw refuse(str(goods, "title") + " 不支持配送到该地址");
                 }
                 String teamId = str(line.getAsJsonObject(), "group_team_id");
-                if (teamId != null && !teamId.isEmpty()) {
+                if (!blank(teamId)) {
                     JsonObject groupItem = goods.getAsJsonObject("groupItem");
                     List<String> members = teamMembers(server, teamId);
                     if (groupItem == null || !teamId.equals(str(groupItem, "team_id"))
@@ -321,7 +322,7 @@ final class OrderRoutes {
         left -= balance;
         if (abroad) {
             String cardNo = str(command, "card_no");
-            if (cardNo == null || cardNo.isEmpty()) {
+            if (blank(cardNo)) {
                 throw refuse("进口商品需填写身份证信息");
             }
             if (!str(address, "name").equals(str(command, "card_name"))) {
@@ -370,7 +371,7 @@ final class OrderRoutes {
 
     /** The user's unused coupon of a cu_id (none for an empty one); each is used once per order. */
     private static JsonObject coupon(ShopServer server, String uid, String cuId, Set<String> used) {
-        if (cuId == null || cuId.isEmpty()) {
+        if (blank(cuId)) {
             return null;
         }
         JsonObject own = find(server, "user_coupons", "cu_id", cuId);

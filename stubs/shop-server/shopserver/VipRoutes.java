@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import static shopserver.GoodsRoutes.blank;
 import static shopserver.GoodsRoutes.cents;
 import static shopserver.GoodsRoutes.find;
 import static shopserver.GoodsRoutes.money;
@@ -145,7 +146,7 @@ final class VipRoutes {
             JsonObject user = request.user();
             String content = request.required("content");
             String image = request.param("image");
-            if (image != null && !image.isEmpty() && !server.files.containsKey(image.replace(server.fileUrl(""), ""))) {
+            if (!blank(image) && !server.files.containsKey(image.replace(server.fileUrl(""), ""))) {
                 throw refuse("图片不存在");
             }
             List<String> picked = request.all("push_uids");
@@ -300,12 +301,8 @@ final class VipRoutes {
 
     private static boolean matches(JsonObject fan, String level, String relation, String min, String max) {
         long income = cents(str(fan, "income"));
-        return (empty(level) || level.equals(str(fan, "level"))) && (empty(relation) || relation.equals(str(fan, "relation")))
-                && (empty(min) || income >= cents(min)) && (empty(max) || income <= cents(max));
-    }
-
-    private static boolean empty(String value) {
-        return value == null || value.isEmpty();
+        return (blank(level) || level.equals(str(fan, "level"))) && (blank(relation) || relation.equals(str(fan, "relation")))
+                && (blank(min) || income >= cents(min)) && (blank(max) || income <= cents(max));
     }
 
     /** The fan the uid parameter names, if the caller's own. */
@@ -329,8 +326,8 @@ final class VipRoutes {
             String date = LocalDate.now().minusDays(row.get("days_ago").getAsInt()).toString();
             row.remove("days_ago");
             row.addProperty("date", date);
-            if (fan.equals(str(row, "uid")) && (empty(start) || date.compareTo(start.replace('.', '-')) >= 0)
-                    && (empty(end) || date.compareTo(end.replace('.', '-')) <= 0)) {
+            if (fan.equals(str(row, "uid")) && (blank(start) || date.compareTo(start.replace('.', '-')) >= 0)
+                    && (blank(end) || date.compareTo(end.replace('.', '-')) <= 0)) {
                 rows.add(row);
             }
         }

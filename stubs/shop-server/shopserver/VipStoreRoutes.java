@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
+import static shopserver.GoodsRoutes.blank;
 import static shopserver.GoodsRoutes.find;
 import static shopserver.GoodsRoutes.goods;
 import static shopserver.GoodsRoutes.paged;
@@ -41,9 +42,9 @@ final class VipStoreRoutes {
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement element : server.table("goods")) {
                 JsonObject goods = element.getAsJsonObject();
-                if (goods.get("status").getAsInt() == GoodsRoutes.ON_SALE && (empty(category) || category.equals(str(goods, "category_mc_id")))
-                        && (empty(keyword) || str(goods, "title").contains(keyword))
-                        && (empty(shopId) || shopId.equals(str(goods, "shop_id")))
+                if (goods.get("status").getAsInt() == GoodsRoutes.ON_SALE && (blank(category) || category.equals(str(goods, "category_mc_id")))
+                        && (blank(keyword) || str(goods, "title").contains(keyword))
+                        && (blank(shopId) || shopId.equals(str(goods, "shop_id")))
                         && (!"1".equals(request.param("is_hot")) || marks.getAsJsonArray("hot").contains(goods.get("item_id")))
                         && (!"1".equals(request.param("is_new")) || marks.getAsJsonArray("new").contains(goods.get("item_id")))
                         && (picked == null || picked.contains(str(goods, "item_id")))) {
@@ -53,7 +54,7 @@ final class VipStoreRoutes {
                 }
             }
             String name = request.param("sort_name");
-            if (!empty(name)) {
+            if (!blank(name)) {
                 Comparator<JsonObject> order = Comparator.comparingDouble(g -> sortValue(server, g, name));
                 found.sort("SORT_DESC".equals(request.param("sort_type")) ? order.reversed() : order);
             }
@@ -250,9 +251,5 @@ final class VipStoreRoutes {
     /** A banner picture: an uploaded file's URL, or a seeded picture's name. */
     private static String image(ShopServer server, String img) {
         return img.startsWith("http") ? img : picture(server, img);
-    }
-
-    private static boolean empty(String value) {
-        return value == null || value.isEmpty();
     }
 }
