@@ -70,9 +70,15 @@ final class GoodsRoutes {
             }
             return null;
         });
+        // a groupon team's poster (group_team_id), else the goods poster (item_id)
         server.route("share/goods_img", request -> {
+            String team = request.param("group_team_id");
+            if (!blank(team) && find(server, "extension_groupons", "group_team_id", team) == null) {
+                throw refuse("拼团不存在");
+            }
             JsonObject poster = new JsonObject();
-            poster.addProperty("share_img", picture(server, "poster-" + str(goods(server, request.required("item_id")), "item_id") + ".png"));
+            poster.addProperty("share_img", picture(server, blank(team)
+                    ? "poster-" + str(goods(server, request.required("item_id")), "item_id") + ".png" : "poster-team-" + team + ".png"));
             JsonArray list = new JsonArray();
             list.add(poster);
             return list;

@@ -204,7 +204,7 @@ final class MineRoutes {
         return shown;
     }
 
-    /** The user's groupon orders, the extension teams the user started, deleting one, and a team's poster. */
+    /** The user's groupon orders, the extension teams the user started, and deleting one. */
     private static void registerGroupon(ShopServer server) {
         server.route("groupon/order_list", request -> {
             JsonObject user = request.user();
@@ -259,23 +259,6 @@ final class MineRoutes {
                 }
             }
             throw refuse("订单不存在");
-        });
-        // a team's poster (group_team_id) besides the goods poster (item_id)
-        ShopServer.Route goodsPoster = server.routes.get("share/goods_img");
-        server.route("share/goods_img", request -> {
-            String team = request.param("group_team_id");
-            if (blank(team)) {
-                return goodsPoster.answer(request);
-            }
-            JsonObject extension = find(server, "extension_groupons", "group_team_id", team);
-            if (extension == null) {
-                throw refuse("拼团不存在");
-            }
-            JsonObject poster = new JsonObject();
-            poster.addProperty("share_img", picture(server, "poster-team-" + team + ".png"));
-            JsonArray list = new JsonArray();
-            list.add(poster);
-            return list;
         });
     }
 
