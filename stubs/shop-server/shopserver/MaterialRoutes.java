@@ -37,7 +37,7 @@ final class MaterialRoutes {
             JsonArray pictures = new JsonArray();
             if (!blank(imgs)) {
                 for (String url : imgs.split(",")) {
-                    if (!url.startsWith(server.fileUrl("")) || !server.files.containsKey(url.substring(server.fileUrl("").length()))) {
+                    if (!server.stored(url)) {
                         throw new ShopServer.Refusal(ShopServer.FAIL, "图片不存在，请重新上传");
                     }
                     pictures.add(url);

@@ -350,7 +350,7 @@ final class MineRoutes {
         }
         JsonArray images = new JsonArray();
         for (String url : request.all("images")) {
-            if (!url.startsWith(server.fileUrl("")) || !server.files.containsKey(url.substring(server.fileUrl("").length()))) {
+            if (!server.stored(url)) {
                 throw refuse("请上传凭证图片");
             }
             images.add(url);

@@ -38,7 +38,7 @@ final class ShareRoutes {
             }
             for (String field : ENTRY_PICTURES) {
                 String url = request.param(field);
-                if (!url.startsWith(server.fileUrl("")) || !server.files.containsKey(url.substring(server.fileUrl("").length()))) {
+                if (!server.stored(url)) {
                     throw new ShopServer.Refusal(ShopServer.FAIL, "请上传证件照片");
                 }
             }

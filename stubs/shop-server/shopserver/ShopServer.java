@@ -159,6 +159,11 @@ public class ShopServer {
         return url() + "files/" + name;
     }
 
+    /** Whether the URL names a file stored on this server. */
+    boolean stored(String url) {
+        return url.startsWith(fileUrl("")) && files.containsKey(url.substring(fileUrl("").length()));
+    }
+
     String issueImageCode(String key) {
         lastImageCode = String.valueOf(1000 + random.nextInt(9000));
         imageCodes.put(key, lastImageCode);
