@@ -424,6 +424,8 @@ final class MineRoutes {
             JsonObject section = sections.get(s).getAsJsonObject();
             JsonObject part = new JsonObject();
             part.add("order_no", order.get("order_no"));
+            part.add("pay_order_no", order.get("pay_order_no"));
+            part.add("order_pay_amount", order.get("amount"));
             part.addProperty("status", order.get("status").getAsInt() - 1);
             part.add("create_time", order.get("create_time"));
             JsonArray goods = new JsonArray();

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 import com.welvenor.sharemall.ui.personal.refund.ApplyRefundActivity;
 import com.welvenor.sharemall.ui.personal.refund.OrderRefundActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundApplySuccessActivity;
@@ -51,17 +49,8 @@ public class MineRefundTest extends MineScreens {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         // the paid orange order, in the orders waiting to be sent
-        MineOrderActivity orders = open(mineTab().findViewById(R.id.tv_wait_send), MineOrderActivity.class);
-        RecyclerView[] list = new RecyclerView[1];
-        waitFor(() -> {
-            for (Fragment fragment : orders.getSupportFragmentManager().getFragments()) {
-                if (fragment.getView() != null && fragment.getArguments().getInt("order_state") == 1) {
-                    list[0] = fragment.getView().findViewById(R.id.xrv_data);
-                }
-            }
-            return list[0] != null && list[0].getChildCount() > 1;
-        });
-        ApplyRefundActivity apply = open(list[0].getChildAt(0).findViewById(R.id.tv_apply_after_sales), ApplyRefundActivity.class);
+        ViewGroup list = orderList(mineTab().findViewById(R.id.tv_wait_send), 1);
+        ApplyRefundActivity apply = open(list.getChildAt(0).findViewById(R.id.tv_apply_after_sales), ApplyRefundActivity.class);
         TextView describe = apply.findViewById(R.id.tv_refund_price_describe);
         waitFor(() -> describe.getText().toString().contains("39.90"));
         EditText amount = apply.findViewById(R.id.et_custom_price);
@@ -102,7 +91,13 @@ public class MineRefundTest extends MineScreens {
         UpdateApplyActivity update = open(details.findViewById(R.id.tv_refund_details_wait_deal_update_apply), UpdateApplyActivity.class);
         TextView maximum = update.findViewById(R.id.tv_refund_price_describe);
         waitFor(() -> maximum.getText().toString().contains("39.90"));
-        ((EditText) update.findViewById(R.id.et_custom_price)).setText("15");
+        // the placeholder shows the same maximum: until the server's refund price has come, a
+        // typed amount is reset to 0.00
+        EditText price = update.findViewById(R.id.et_custom_price);
+        waitFor(() -> {
+            price.setText("15");
+            return "15".equals(price.getText().toString());
+        });
         update.findViewById(R.id.tv_confirm).performClick();
         waitFor(update::isFinishing);
         assertEquals("15.00", refund.get("price_total").getAsString());

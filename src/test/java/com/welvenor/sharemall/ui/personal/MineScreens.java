@@ -2,13 +2,16 @@ package com.welvenor.sharemall.ui.personal;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ShopTest;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 
 import org.robolectric.Robolectric;
 
@@ -34,5 +37,20 @@ public abstract class MineScreens extends ShopTest {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = nextStartedActivity()) != null);
         return Robolectric.buildActivity(screen, started[0]).setup().get();
+    }
+
+    /** Taps an order entry of the mine tab and waits for the rows of the order list of that state. */
+    protected ViewGroup orderList(View entry, int state) throws InterruptedException {
+        MineOrderActivity orders = open(entry, MineOrderActivity.class);
+        ViewGroup[] list = new ViewGroup[1];
+        waitFor(() -> {
+            for (Fragment fragment : orders.getSupportFragmentManager().getFragments()) {
+                if (fragment.getView() != null && fragment.getArguments().getInt("order_state") == state) {
+                    list[0] = fragment.getView().findViewById(R.id.xrv_data);
+                }
+            }
+            return list[0] != null && list[0].getChildCount() > 1;
+        });
+        return list[0];
     }
 }

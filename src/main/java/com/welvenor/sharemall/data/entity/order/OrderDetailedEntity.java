@@ -16,6 +16,7 @@ import java.util.List;
  */
 public class OrderDetailedEntity extends BaseEntity {
     private String order_no;
+    private String pay_order_no;
     private int status;
     private int goods_num;
     private String create_time;
@@ -74,11 +75,13 @@ public class OrderDetailedEntity extends BaseEntity {
                 : status <= 4 ? R.drawable.sharemall_ic_status_success : R.drawable.sharemall_ic_status_close;
     }
 
-    /** null or empty hides the button */
+    /** what is left to pay online, for 立即付款 */
+    public OrderPayEntity getPayEntity() { return new OrderPayEntity(pay_order_no, order_pay_amount); }
+
+    /** null or empty hides the button; the app has no screens for delivery tracking or reviews */
     public String getLeftButtonStr() {
         switch (status) {
             case 0: return "取消订单";
-            case 2: return "查看物流";
             case 4:
             case 5: return "删除订单";
             default: return null;
@@ -89,7 +92,6 @@ public class OrderDetailedEntity extends BaseEntity {
         switch (status) {
             case 0: return "立即付款";
             case 2: return "确认收货";
-            case 3: return "去评价";
             default: return null;
         }
     }

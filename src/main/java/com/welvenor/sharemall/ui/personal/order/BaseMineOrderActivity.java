@@ -15,12 +15,13 @@ import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.entity.order.OrderDetailedEntity;
 import com.welvenor.sharemall.data.event.OrderUpdateEvent;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
+import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
 import com.welvenor.sharemall.ui.personal.refund.ApplyRefundActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 订单列表页的基类：处理列表里的订单按钮（取消、确认收货、删除、申请售后）
+ * 订单列表页的基类：处理列表里的订单按钮（取消、立即付款、确认收货、删除、申请售后）
  */
 public abstract class BaseMineOrderActivity<B extends ViewDataBinding> extends BaseSkinActivity<B>
         implements OrderModuleFragment.ClickOrderButtonListener {
@@ -35,6 +36,13 @@ public abstract class BaseMineOrderActivity<B extends ViewDataBinding> extends B
             bundle.putInt(ApplyRefundActivity.REFUND_STATUS, order.getGoods().get(goodsPosition).getStatus() == 1
                     ? ApplyRefundActivity.USER_CHOOSE_REFUND_ONLY : ApplyRefundActivity.USER_CHOOSE_REFUND_ALL);
             JumpUtil.overlay(this, ApplyRefundActivity.class, bundle);
+            return;
+        }
+        if (view.getId() == R.id.tv_order_function2 && order.getStatus() == 0) {
+            // 待付款：立即付款，与下单后一样在线支付
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("orderPayEntity", order.getPayEntity());
+            JumpUtil.overlay(this, OrderPayOnlineActivity.class, bundle);
             return;
         }
         // 左按钮：待付款取消、已完成或已关闭删除；右按钮：待收货确认收货
