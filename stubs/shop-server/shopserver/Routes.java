@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /** The calls the shop server answers, by the paths the app's Retrofit interfaces declare. */
@@ -16,7 +17,14 @@ final class Routes {
             String type = request.required("type");
             for (JsonElement agreement : server.table("agreements")) {
                 if (type.equals(agreement.getAsJsonObject().get("type").getAsString())) {
-                    return agreement;
+                    // a linked agreement (link_type 2) is its content as a page on this server
+                    if (!agreement.getAsJsonObject().has("link_type")) {
+                        return agreement;
+                    }
+                    JsonObject linked = agreement.getAsJsonObject().deepCopy();
+                    linked.addProperty("url", server.putFile("agreement-" + type + ".html",
+                            linked.get("content").getAsString().getBytes(StandardCharsets.UTF_8)));
+                    return linked;
                 }
             }
             throw new ShopServer.Refusal(ShopServer.FAIL, "协议不存在");

@@ -102,7 +102,7 @@ public class ShopServer {
     final Map<String, Route> routes = new HashMap<>();
     final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     final Map<String, String> imageCodes = new ConcurrentHashMap<>();
-    /** Stored files (uploads, pictures, posters), served at files/NAME. */
+    /** Stored files (uploads, pictures, posters, HTML pages), served at files/NAME. */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, String[]> smsCodes = new ConcurrentHashMap<>();
     private final Random random = new Random();
@@ -271,7 +271,7 @@ public class ShopServer {
                 exchange.close();
                 return;
             }
-            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.getResponseHeaders().add("Content-Type", path.endsWith(".html") ? "text/html; charset=utf-8" : "image/png");
         } else {
             answer = gson.toJson(call(path, request)).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -19,7 +20,7 @@ import static shopserver.GoodsRoutes.refuse;
 import static shopserver.GoodsRoutes.str;
 import static shopserver.GoodsRoutes.uid;
 
-/** The member tab and the VIP tab: VIP data, income, rules and levels, posters, fans, notices, gifts and withdrawals. */
+/** The member tab and the VIP tab: VIP data, income, rules and levels, posters, fans and their orders, notices, articles, gifts and withdrawals. */
 final class VipRoutes {
     /** The answer when the VIP membership has run out. */
     static final int VIP_EXPIRED = 999999;
@@ -129,6 +130,22 @@ final class VipRoutes {
             }
             return Routes.page(list, 1);
         });
+        // a class's articles; each opens its content, a page on this server
+        server.route("article/list", request -> {
+            String classId = request.required("class_id");
+            JsonArray list = new JsonArray();
+            for (JsonElement row : server.table("articles")) {
+                if (classId.equals(str(row.getAsJsonObject(), "class_id"))) {
+                    JsonObject shown = row.getAsJsonObject().deepCopy();
+                    shown.remove("content");
+                    shown.addProperty("img_url", blank(str(shown, "img_url")) ? "" : picture(server, str(shown, "img_url")));
+                    shown.addProperty("url", server.putFile("article-" + str(shown, "id") + ".html",
+                            str(row.getAsJsonObject(), "content").getBytes(StandardCharsets.UTF_8)));
+                    list.add(shown);
+                }
+            }
+            return paged(list, request);
+        });
     }
 
     /** The VIP's fans by level, relation and income; a fan's rebate orders and browse records by date. */
@@ -177,6 +194,54 @@ final class VipRoutes {
                 list.add(shown);
             }
             return paged(list, request);
+        });
+        // a fan's order and the rebate it earns: the buyer, the shop, the goods and the amounts
+        server.route("vip/order_rebate", request -> {
+            JsonObject order = find(server, "vip_fan_orders", "hand_log_id", request.required("award_id"));
+            JsonObject fan = null;
+            for (JsonObject own : fans(server, request.user())) {
+                fan = order != null && str(own, "uid").equals(str(order, "uid")) ? own : fan;
+            }
+            if (fan == null) {
+                throw refuse("订单不存在");
+            }
+            JsonObject rebate = new JsonObject();
+            rebate.add("order_no", order.get("order_no"));
+            rebate.add("nickname", fan.get("nickname"));
+            rebate.addProperty("head_url", picture(server, "head-" + str(fan, "uid") + ".png"));
+            rebate.add("pay_name", order.get("pay_name"));
+            String time = LocalDate.now().minusDays(order.get("days_ago").getAsInt()) + " 10:00";
+            rebate.addProperty("create_time", time);
+            rebate.addProperty("pay_time", time);
+            rebate.add("shop", HomeRoutes.store(server, find(server, "shops", "id", str(order, "shop_id"))));
+            JsonArray lines = new JsonArray();
+            long sum = 0, postage = 0;
+            int num = 0;
+            for (JsonElement element : order.getAsJsonArray("items")) {
+                JsonObject item = element.getAsJsonObject();
+                JsonObject goods = find(server, "goods", "item_id", str(item, "item_id"));
+                for (JsonElement sku : goods.getAsJsonArray("skus")) {
+                    if (sku.getAsJsonObject().get("ivid").equals(item.get("ivid"))) {
+                        JsonObject line = new JsonObject();
+                        line.add("spu_name", goods.get("title"));
+                        line.addProperty("img_url", picture(server, goods.getAsJsonArray("pictures").get(0).getAsString()));
+                        line.add("value_names", sku.getAsJsonObject().get("value_names"));
+                        line.addProperty("num", str(item, "num"));
+                        line.add("sku_price", sku.getAsJsonObject().get("price"));
+                        lines.add(line);
+                        sum += cents(str(sku.getAsJsonObject(), "price")) * item.get("num").getAsInt();
+                    }
+                }
+                num += item.get("num").getAsInt();
+                postage = Math.max(postage, cents(str(goods, "postage")));
+            }
+            rebate.add("goods", lines);
+            rebate.addProperty("total_item_num", num);
+            rebate.addProperty("total_item_price", money(sum));
+            rebate.addProperty("total_price", money(sum + postage));
+            rebate.addProperty("refund_price", money(0));
+            rebate.add("expected_price", order.get("price"));
+            return rebate;
         });
         server.route("vip/fans_browse", request -> {
             String fan = ownFan(server, request);

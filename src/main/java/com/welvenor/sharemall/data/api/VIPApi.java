@@ -4,6 +4,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.sharemall.data.entity.floor.MaterialEntity;
+import com.welvenor.sharemall.data.entity.order.OrderRebateEntity;
 import com.welvenor.sharemall.data.entity.vip.MyVIPIncomeInfoEntity;
 import com.welvenor.sharemall.data.entity.vip.MyVIPMemberEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPGiftEntity;
@@ -103,6 +104,10 @@ public interface VIPApi {
             @Field("uid") String uid,
             @Field("start_time") String startTime,
             @Field("end_time") String endTime);
+
+    @FormUrlEncoded
+    @POST("vip/order_rebate")
+    Observable<BaseData<OrderRebateEntity>> getOrderRebate(@Field("award_id") String awardId);
 
     @FormUrlEncoded
     @POST("vip/send_notice")

@@ -1,6 +1,8 @@
 package com.welvenor.sharemall.ui.vip;
 
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -16,10 +18,13 @@ import com.welvenor.sharemall.ui.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.function.Consumer;
 
+import static com.welvenor.sharemall.ui.home.HomeFloorsTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class VipFansTest extends VipTabTest {
@@ -43,7 +48,9 @@ public class VipFansTest extends VipTabTest {
 
     @Test
     public void aVipListsDirectFansAndSendsOneANotice() throws Exception {
-        VipCommunityFansActivity community = tapInto(fans().findViewById(R.id.tv_setting));
+        VIPFollowerActivity fans = fans();
+        assertTrue(texts(fans.findViewById(R.id.xrv_data)).contains("绑定时间：2026-02-20 15:30:00"));
+        VipCommunityFansActivity community = tapInto(fans.findViewById(R.id.tv_setting));
         community.findViewById(R.id.ll_relationship).performClick();
         pick(wheel -> ((NumberPicker) wheel).setValue(1));
         RecyclerView list = community.findViewById(R.id.xrv_data);
@@ -73,5 +80,24 @@ public class VipFansTest extends VipTabTest {
             waitFor(() -> list.getAdapter().getItemCount() == (tab instanceof VipFansOrderFragment ? 2 : 3));
         }
         assertEquals(2, tabs);
+    }
+
+    @Test
+    public void aFansOrderOpensItsRebateWithTheBuyerTheGoodsAndACopyableNumber() throws Exception {
+        VipFansDetailsActivity details = tapInto(((RecyclerView) fans().findViewById(R.id.xrv_data)).getChildAt(0));
+        RecyclerView orders = null;
+        for (Fragment tab : details.getSupportFragmentManager().getFragments()) {
+            orders = tab instanceof VipFansOrderFragment ? tab.getView().findViewById(R.id.xrv_data) : orders;
+        }
+        RecyclerView list = orders;
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(1) != null);
+        VIPIncomeDetailActivity rebate = tapInto(list.findViewHolderForAdapterPosition(1).itemView);
+        RecyclerView goods = rebate.findViewById(R.id.rv_goods);
+        waitFor(() -> goods.getChildCount() == 1);
+        assertTrue(texts(rebate.getWindow().getDecorView()).containsAll(Arrays.asList("李雷", "优选生鲜旗舰店", "赣南脐橙 5斤装",
+                "共2件商品", "79.80", "89.80", "3.00", "订单编号：SO800801", "支付方式：微信支付")));
+        rebate.findViewById(R.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) rebate.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("SO800801", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

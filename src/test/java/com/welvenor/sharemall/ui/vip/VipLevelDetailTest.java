@@ -7,6 +7,8 @@ import android.widget.TextView;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
 
+import com.welvenor.sharemall.ui.base.BaseWebviewActivity;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -16,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 public class VipLevelDetailTest extends VipTabTest {
 
     @Test
-    public void theLevelDetailShowsTasksLevelsAndTheUpgradePoster() throws Exception {
+    public void theLevelDetailShowsTasksLevelsTheUpgradePosterAndTheRules() throws Exception {
         MainActivity main = openTab("13900000001", R.id.rb_member);
         waitFor(() -> main.findViewById(R.id.tv_vip_level) != null
                 && ((TextView) main.findViewById(R.id.tv_vip_level)).length() > 0);
@@ -28,5 +30,8 @@ public class VipLevelDetailTest extends VipTabTest {
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.rv_record)).getAdapter().getItemCount());
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof VipUpgradeDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        BaseWebviewActivity rules = tapInto(detail.findViewById(R.id.tv_setting));
+        assertEquals("会员等级规则", rules.getTvTitle().getText().toString());
+        assertTrue(loadedPage(rules).contains("会员等级由成长值决定"));
     }
 }

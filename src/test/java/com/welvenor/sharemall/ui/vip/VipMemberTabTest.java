@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.base.BaseWebviewActivity;
 
 import org.junit.Test;
 
@@ -16,9 +17,20 @@ import static org.junit.Assert.assertTrue;
 
 public class VipMemberTabTest extends VipTabTest {
 
-    private static String text(MainActivity main, int id) {
-        TextView view = main.findViewById(id);
+    private static String text(View screen, int id) {
+        TextView view = screen.findViewById(id);
         return view == null ? null : view.getText().toString();
+    }
+
+    private static String text(MainActivity main, int id) {
+        return text(main.getWindow().getDecorView(), id);
+    }
+
+    /** The member tab's article classes: 新手指南 (the guide), then 会员动态. */
+    private static RecyclerView articleClasses() throws Exception {
+        MainActivity main = openTab("13900000001", R.id.rb_member);
+        waitFor(() -> main.findViewById(R.id.rv_classes) != null && ((RecyclerView) main.findViewById(R.id.rv_classes)).getChildCount() == 2);
+        return main.findViewById(R.id.rv_classes);
     }
 
     @Test
@@ -32,6 +44,32 @@ public class VipMemberTabTest extends VipTabTest {
         RecyclerView notices = main.findViewById(R.id.rv_notice);
         RecyclerView classes = main.findViewById(R.id.rv_classes);
         waitFor(() -> notices.getAdapter().getItemCount() == 2 && classes.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void theGuideListsItsClassesAndAClassOpensItsArticles() throws Exception {
+        VIPGuideActivity guide = tapInto(articleClasses().getChildAt(0));
+        RecyclerView classes = guide.findViewById(R.id.xrv_data);
+        waitFor(() -> classes.getChildCount() > 1 && "如何升级会员".equals(text(classes.getChildAt(0), R.id.tv_basic_info)));
+        assertEquals("如何赚取返利", text(classes.getChildAt(1), R.id.tv_basic_info));
+        VIPDynamicActivity articles = tapInto(classes.getChildAt(0));
+        assertEquals("如何升级会员", articles.getTvTitle().getText().toString());
+        RecyclerView list = articles.findViewById(R.id.xrv_data);
+        waitFor(() -> list.getChildCount() > 0 && "购买礼包升级会员".equals(text(list.getChildAt(0), R.id.tv_title)));
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.iv_image).getVisibility());
+    }
+
+    @Test
+    public void aClassListsItsArticlesAndOneOpensOnTheServersPage() throws Exception {
+        VIPDynamicActivity news = tapInto(articleClasses().getChildAt(1));
+        assertEquals("会员动态", news.getTvTitle().getText().toString());
+        RecyclerView list = news.findViewById(R.id.xrv_data);
+        waitFor(() -> list.getChildCount() > 0 && "十二月会员日：全场包邮".equals(text(list.getChildAt(0), R.id.tv_title)));
+        assertEquals("12-05", text(list.getChildAt(0), R.id.tv_date));
+        assertEquals("每月 18 日会员专享包邮", text(list.getChildAt(0), R.id.tv_remark));
+        BaseWebviewActivity article = tapInto(list.getChildAt(0));
+        assertEquals("十二月会员日：全场包邮", article.getTvTitle().getText().toString());
+        assertTrue(loadedPage(article).contains("每月 18 日为会员日"));
     }
 
     @Test

@@ -7,10 +7,12 @@ public class ArticleListEntity implements Serializable {
     private String remark;
     private String img_url;
     private String create_time;
+    private String url;
 
     public String getTitle() { return title; }
     public String getRemark() { return remark; }
     public String getImg_url() { return img_url; }
+    public String getUrl() { return url; }
 
     /** "yyyy-MM-dd HH:mm:ss" shown as "MM-dd" */
     public String getMMDDDCreate_time() {

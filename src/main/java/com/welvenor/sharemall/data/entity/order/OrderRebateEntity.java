@@ -4,6 +4,7 @@ import com.welvenor.baselibrary.utils.FloatUtils;
 import com.welvenor.sharemall.data.entity.StoreEntity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** The rebate a VIP gets from an order. */
 public class OrderRebateEntity implements Serializable {
@@ -20,6 +21,7 @@ public class OrderRebateEntity implements Serializable {
     private String expected_price;
     private int total_item_num;
     private StoreEntity shop;
+    private List<OrderSkusEntity> goods;
 
     public String getOrder_no() { return order_no; }
     public String getNickname() { return nickname; }
@@ -34,6 +36,7 @@ public class OrderRebateEntity implements Serializable {
     public String getExpected_price() { return expected_price; }
     public int getTotal_item_num() { return total_item_num; }
     public StoreEntity getShop() { return shop; }
+    public List<OrderSkusEntity> getGoods() { return goods; }
 
     public String formatMoney(String money) { return FloatUtils.formatMoney(money); }
 }
