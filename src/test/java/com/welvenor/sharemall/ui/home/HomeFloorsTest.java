@@ -3,6 +3,8 @@ package com.welvenor.sharemall.ui.home;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,6 +70,29 @@ public class HomeFloorsTest extends ShopTest {
                 "赣南脐橙 5斤装", "优选生鲜旗舰店", "限时秒杀", "昨日精选\n已结束", "00:00\n进行中", "明日秒杀\n即将开始", "29.90",
                 "粮油米面", "3人团", "新品上架", "五常大米 10斤")));
         assertFalse(texts(rv).contains("香水小样 5ml"));
+    }
+
+    /** The tab strip of the tab floor titled so, and the pager of the row below it. */
+    private static View tabs(RecyclerView rv, String title) {
+        return ((View) find(rv, title).getParent().getParent()).findViewById(R.id.stl_title);
+    }
+
+    private static ViewPager pagerBelow(RecyclerView rv, String title) {
+        View floor = (View) find(rv, title).getParent().getParent();
+        return (ViewPager) ((ViewGroup) rv.getLayoutManager().findViewByPosition(rv.getChildAdapterPosition(floor) + 1)).getChildAt(0);
+    }
+
+    @Test
+    public void bothSeckillFloorsShowTheirScenesAndATapShowsTheScenesGoods() throws Exception {
+        RecyclerView rv = home().findViewById(R.id.rv_data);
+        List<String> scenes = Arrays.asList("昨日精选\n已结束", "00:00\n进行中", "明日秒杀\n即将开始");
+        assertEquals(scenes, texts(tabs(rv, "限时秒杀")));
+        click(tabs(rv, "限时秒杀"), "00:00\n进行中");
+        // the pager takes the running scene's height: both of its goods show
+        waitFor(() -> texts(pagerBelow(rv, "限时秒杀")).containsAll(Arrays.asList("赣南脐橙 5斤装", "云南高山蓝莓 4盒")));
+        assertEquals(scenes, texts(tabs(rv, "今日秒杀")));
+        click(tabs(rv, "今日秒杀"), "明日秒杀\n即将开始");
+        assertEquals(2, pagerBelow(rv, "今日秒杀").getCurrentItem());
     }
 
     @Test

@@ -44,6 +44,12 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
     public void bindView(LinearLayout view) {
         TextView tvTitle = view.findViewById(R.id.tv_title);
         stlTitle = view.findViewById(R.id.stl_title);
+        // The engine's refresh (notifyDataChange) may bind this cell on another view: its strip
+        // is linked to the pager already handed over, as initSecondKill and initGroupon link it.
+        if (vpContent != null) {
+            stlTitle.setOpenScan(false);
+            stlTitle.setViewPager(vpContent);
+        }
         View tvAll = view.findViewById(R.id.tv_all);
         item = JSON.parseObject(extras.toString(), NewFloorEntity.class);
         setMargins(view,DensityUtils.dp2px(item.getTop()),0);
@@ -180,8 +186,8 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
             fragmentList.add(getFragment(entity, i));
         }
         if (vpContent != null) {
-            // Keeps two pages on each side alive; FloorViewPageCell sets the same limit for types
-            // 9 and 12.
+            // Keeps two pages on each side alive; FloorViewPageCell sets the same limit for the
+            // pager (type 102) of types 9 and 12.
             vpContent.setOffscreenPageLimit(2);
             if (serviceManager != null && serviceManager.getService(GetFManagerSupport.class) != null) {
                 GetFManagerSupport s = serviceManager.getService(GetFManagerSupport.class);

@@ -23,9 +23,9 @@ public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
         // Uses posId as the view id, which gives each floor's pager a distinct id when posIds
         // differ.
         vpContent.setId(entity.getPosId());
-        // Only the auto-height types (9, 12) reset the cached height when the page changes.
-        if (getItemType(entity) == 9
-                || getItemType(entity) == 12) {
+        // Only the pager of the auto-height types (9, 12), type 102, resets the cached height when
+        // the page changes.
+        if (getItemType(entity) == 102) {
             vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
         }
         // If the tab cell has not registered yet, the pager is left without an adapter.
