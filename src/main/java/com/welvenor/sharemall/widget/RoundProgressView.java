@@ -45,6 +45,13 @@ public class RoundProgressView extends View {
         postInvalidate();
     }
 
+    /** Laid out wrap_content, the ring is 60dp high. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (60 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float cx = getWidth() / 2f, cy = getHeight() / 2f, radius = Math.min(cx, cy) - roundWidth / 2;
