@@ -6,9 +6,12 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.VIPApi;
+import com.welvenor.sharemall.data.cache.VipUserInfoCache;
+import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.data.entity.vip.VipRuleEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityVipTaskBinding;
 
@@ -26,6 +29,9 @@ public class VipTaskActivity extends BaseVipTaskActivity<SharemallActivityVipTas
     protected void initUI() {
         super.initUI();
         mBinding.ivBack.setOnClickListener(v -> finish());
+        // The header's name, picture and level texts read these two.
+        mBinding.setUserInfo(UserInfoCache.get(ShareMallUserInfoEntity.class));
+        mBinding.setVipInfo(VipUserInfoCache.getInstance().get());
         mBinding.rvRecord.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvRecord.setAdapter(recordAdapter);
     }
