@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.personal;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.welvenor.sharemall.R;
@@ -19,8 +20,9 @@ public class MineGrowthTest extends MineScreens {
     public void theGrowthPageShowsGrowthTasksRecordsAndTheRule() throws Exception {
         MyGrowthActivity growth = open(mineTab().findViewById(R.id.rl_growing), MyGrowthActivity.class);
         SharemallActivityMineGrowthBinding binding = android.databinding.DataBindingUtil.findBinding(growth.findViewById(R.id.rv_content));
-        assertEquals("黄金会员", ((TextView) binding.appBar.getChildAt(1)).getText().toString());
-        assertEquals("4400", ((TextView) binding.appBar.getChildAt(3)).getText().toString());
+        ViewGroup levels = (ViewGroup) binding.appBar.getChildAt(1);
+        assertEquals("黄金会员", ((TextView) ((ViewGroup) levels.getChildAt(0)).getChildAt(1)).getText().toString());
+        assertEquals("4400", ((TextView) ((ViewGroup) levels.getChildAt(2)).getChildAt(1)).getText().toString());
         RecyclerView tasks = growth.findViewById(R.id.rv_task_content);
         waitFor(() -> tasks.getAdapter().getItemCount() == 2 && binding.rvContent.getAdapter().getItemCount() == 1 + 2);
 
