@@ -21,6 +21,7 @@ import com.welvenor.sharemall.ui.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +34,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/** The material pictures stand 80dp high: a tall window lays out every material row. */
+@Config(qualifiers = "h6000dp")
 public class MomentTest extends ShopTest {
     private static final String VIP = "13900000020";
 
