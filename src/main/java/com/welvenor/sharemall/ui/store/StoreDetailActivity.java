@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import com.welvenor.baselibrary.data.base.FastObserver;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -13,6 +14,7 @@ import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.PageUtil;
+import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.CategoryApi;
 import com.welvenor.sharemall.data.api.StoreApi;
@@ -65,6 +67,8 @@ public class StoreDetailActivity extends BaseSkinXRecyclerActivity<SharemallActi
                     @Override
                     public void onSuccess(BaseData<StoreEntity> data) {
                         storeBinding.setItem(data.getData());
+                        // store/detail is asked without a location: it gives no distance to show
+                        storeBinding.getRoot().findViewById(R.id.tv_store_distance).setVisibility(Strings.isEmpty(data.getData().getDistance()) ? View.GONE : View.VISIBLE);
                     }
                 });
         xRecyclerView.refresh();
