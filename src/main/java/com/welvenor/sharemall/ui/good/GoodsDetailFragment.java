@@ -1,18 +1,15 @@
 package com.welvenor.sharemall.ui.good;
 
-import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.baselibrary.ui.MApplication;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.Strings;
-import com.welvenor.baselibrary.utils.glide.GlideShowImageUtils;
 import com.welvenor.baselibrary.widget.MyXRecyclerView;
 import com.welvenor.sharemall.BR;
 import com.welvenor.sharemall.R;
@@ -23,7 +20,7 @@ import com.welvenor.sharemall.databinding.SharemallFragmentGoodDetailBinding;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsDetailInfoBinding;
 import com.welvenor.sharemall.databinding.SharemallItemVipGiftDetailBannerBinding;
 import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
-import com.zhouwei.mzbanner.holder.MZViewHolder;
+import com.welvenor.sharemall.widget.BannerViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +76,7 @@ public class GoodsDetailFragment extends BaseGoodsDetailedFragment<SharemallFrag
                         getBinding().setVariable(BR.isVIP, vip);
                         super.bindData(item);
                         if (getBinding() instanceof SharemallItemVipGiftDetailBannerBinding) {
-                            ((SharemallItemVipGiftDetailBannerBinding) getBinding()).cbBanner.setPages((List<String>) item, BannerHolder::new);
+                            ((SharemallItemVipGiftDetailBannerBinding) getBinding()).cbBanner.setPages((List<String>) item, BannerViewHolder::new);
                         } else if (getBinding() instanceof SharemallItemGoodsDetailInfoBinding) {
                             ((SharemallItemGoodsDetailInfoBinding) getBinding()).includeGroup.getRoot()
                                     .setVisibility(((GoodsDetailedEntity) item).isGroupItem() ? View.VISIBLE : View.GONE);
@@ -124,25 +121,6 @@ public class GoodsDetailFragment extends BaseGoodsDetailedFragment<SharemallFrag
     public void onClick(View v) {
         if (v.getId() == R.id.tv_buy && goodEntity != null && MApplication.getInstance().checkUserIsLogin()) {
             new GoodsBuyDialogFragment().setGoodsEntity(goodEntity).show(getChildFragmentManager(), "buy");
-        }
-    }
-
-    /**
-     * 一张商品图片
-     */
-    private static class BannerHolder implements MZViewHolder<String> {
-        private ImageView imageView;
-
-        @Override
-        public View createView(Context context) {
-            imageView = new ImageView(context);
-            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            return imageView;
-        }
-
-        @Override
-        public void onBind(Context context, int position, String data) {
-            GlideShowImageUtils.displayNetImage(context, data, imageView);
         }
     }
 }
