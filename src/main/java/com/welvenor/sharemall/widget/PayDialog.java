@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.utils.DensityUtils;
+import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.sharemall.R;
 
 /**
@@ -79,7 +80,7 @@ public class PayDialog extends Dialog {
     }
 
     public void setMoney(String money) {
-        tvMoney.setText(getContext().getString(R.string.format_money, money));
+        tvMoney.setText(getContext().getString(R.string.format_money, Strings.toFloat(money)));
     }
 
     public void setPasswordCallback(PasswordCallback callback) {

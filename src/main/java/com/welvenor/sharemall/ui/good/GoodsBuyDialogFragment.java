@@ -12,7 +12,6 @@ import android.view.WindowManager;
 import com.welvenor.baselibrary.ui.BaseDialogFragment;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
-import com.welvenor.baselibrary.utils.FloatUtils;
 import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
@@ -117,7 +116,7 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
 
     private void showChoice() {
         mBinding.tvPrice.setText(getString(R.string.format_money,
-                FloatUtils.formatMoney(chosenSku != null ? chosenSku.getPrice() : goodsEntity.getPrice())));
+                Strings.toFloat(chosenSku != null ? chosenSku.getPrice() : goodsEntity.getPrice())));
         mBinding.tvStock.setText(getString(R.string.sharemall_format_stock, chosenSku != null ? chosenSku.getNum() : "0"));
         mBinding.tvChoice.setText(getString(R.string.sharemall_format_choice, chosenSku != null ? chosenSku.getValue_names() : ""));
         mBinding.tvNum.setText(String.valueOf(num));

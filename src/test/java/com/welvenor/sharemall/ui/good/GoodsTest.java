@@ -28,11 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 import static com.welvenor.sharemall.ui.home.HomeFloorsTest.click;
-import java.util.Arrays;
-
 import static com.welvenor.sharemall.ui.home.HomeFloorsTest.home;
-import java.util.Arrays;
-
 import static com.welvenor.sharemall.ui.home.HomeFloorsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -139,6 +135,8 @@ public class GoodsTest extends ShopTest {
         int stock = sku("1012").get("num").getAsInt();
         FillOrderActivity order = fillOrder("大果 5斤", 3);
         waitFor(() -> order.findViewById(R.id.rl_balance).getVisibility() == View.VISIBLE);
+        // the shop's sub-total: three at 49.90 and 10.00 postage
+        assertTrue(texts(order.getWindow().getDecorView()).contains("¥159.70"));
         order.findViewById(R.id.switch_button_yubi).performClick();
         assertNull(paidWith(order, "123456"));
         order.findViewById(R.id.tv_payment).performClick();

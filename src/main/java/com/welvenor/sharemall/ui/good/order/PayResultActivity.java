@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.welvenor.baselibrary.utils.AppManager;
+import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityPayResultBinding;
@@ -35,7 +36,7 @@ public class PayResultActivity extends BaseSkinActivity<SharemallActivityPayResu
     protected void initData() {
         OrderPayEntity payEntity = (OrderPayEntity) getIntent().getSerializableExtra("order_entity");
         if (payEntity != null) {
-            mBinding.layoutTop.tvPrice.setText(getString(R.string.format_money, payEntity.getShowPrice()));
+            mBinding.layoutTop.tvPrice.setText(getString(R.string.format_money, Strings.toFloat(payEntity.getShowPrice())));
         }
     }
 
