@@ -31,7 +31,7 @@ public class BaseWebviewActivity extends BaseSkinActivity<SharemallActivityWebvi
             mBinding.tvSubTitle.setVisibility(View.VISIBLE);
         }
         if (getIntent().getIntExtra("webview_type", 0) == 2) {
-            mBinding.wvWeb.loadData(getIntent().getStringExtra("webview_content"), "text/html; charset=UTF-8", null);
+            mBinding.wvWeb.loadDataWithBaseURL(null, getIntent().getStringExtra("webview_content"), "text/html", "UTF-8", null);
         } else {
             mBinding.wvWeb.loadUrl(getIntent().getStringExtra("url"));
         }
