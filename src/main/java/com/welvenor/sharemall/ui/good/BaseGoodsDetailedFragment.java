@@ -83,7 +83,9 @@ public abstract class BaseGoodsDetailedFragment<T extends ViewDataBinding> exten
     private void initLocData() {
         // Polls MainActivity.currentLocation every 100 ms on the main thread. The first non-null
         // value triggers the detail request, and the poll is then disposed.
-        Observable.interval(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
+        cancelTask();
+        Observable.interval(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<Long>bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
