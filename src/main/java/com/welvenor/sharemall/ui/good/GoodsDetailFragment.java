@@ -112,7 +112,9 @@ public class GoodsDetailFragment extends BaseGoodsDetailedFragment<SharemallFrag
             rows.add(goodEntity.getBanners());
         }
         rows.add(goodEntity);
-        rows.add(goodEntity.getMeCommet());
+        if (goodEntity.getMeCommet() != null) {
+            rows.add(goodEntity.getMeCommet());
+        }
         detailAdapter.setData(rows);
         xRecyclerView.refreshComplete();
     }
