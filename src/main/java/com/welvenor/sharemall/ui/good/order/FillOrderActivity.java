@@ -128,7 +128,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
 
         mBinding.switchButtonYubi.setChangeStateListener(aBoolean -> {
             if (aBoolean) {
-                if (coinEntity.getCash() > 0) {
+                if (coinEntity != null && coinEntity.getCash() > 0) {
                     resetPrice();
                 } else {
                     mBinding.switchButtonYubi.changeState();
@@ -447,6 +447,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
         float couponSum = getAvailableCouponSumPrice();
         if (defaultChoice || platformCouponEntity != null && Strings.toFloat(platformCouponEntity.getCondition_num()) > couponSum) {
             defaultChoice = false;
+            platformCouponEntity = null;
             for (MineCouponEntity couponEntity : coupons) {
                 if (couponSum >= Strings.toFloat(couponEntity.getCondition_num())) {
                     platformCouponEntity = couponEntity;
@@ -845,7 +846,9 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                 .subscribe(new FastObserver<BaseData<IdCardEntity>>() {
                     @Override
                     public void onSuccess(BaseData<IdCardEntity> bean) {
-                        idCardEntity = bean.getData();
+                        if (bean.getData() != null) {
+                            idCardEntity = bean.getData();
+                        }
                     }
 
                     @Override
