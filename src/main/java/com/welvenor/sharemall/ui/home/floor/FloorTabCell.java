@@ -84,8 +84,9 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
     @Override
     public void setViewPager(int posId, ViewPager view) {
         // The StickyTabSupport map is keyed by posId, so a call for another floor's pager is
-        // ignored here.
-        if (posId == item.getPosId()) {
+        // ignored here, as is the pager already handed over: building the pages again would
+        // refresh (notifyDataChange) and bind the pager cell once more.
+        if (posId == item.getPosId() && view != vpContent) {
             vpContent = view;
             // Types 9 and 12 page with a height-tracking listener; 13 and 14 use the same data
             // without it. Any other type gets no adapter.

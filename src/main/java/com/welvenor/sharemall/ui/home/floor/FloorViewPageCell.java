@@ -16,7 +16,11 @@ import com.welvenor.sharemall.widget.ChildAutoHeightViewPager;
 public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
     @Override
     public void bindView(LinearLayout view) {
-        ViewPager vpContent = view.findViewById(R.id.vp_content);
+        ViewPager vpContent = (ViewPager) view.getTag(R.id.vp_content);
+        if (vpContent == null) {
+            vpContent = view.findViewById(R.id.vp_content);
+            view.setTag(R.id.vp_content, vpContent);
+        }
         NewFloorEntity entity = JSON.parseObject(extras.toString(), NewFloorEntity.class);
 
         setMargins(view,0,DensityUtils.dp2px(entity.getBottom()));
