@@ -34,9 +34,9 @@ public class MineIntegralDetailsFragment
 	protected void initUI() {
 		xRecyclerView = mBinding.myContent;
 		xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-		// Pull refresh is on and load more is off, so only refreshes request data here.
+		// Pull refresh and load more are both on, so refreshes and later pages request data here.
 		xRecyclerView.setPullRefreshEnabled(true);
-		xRecyclerView.setLoadingMoreEnabled(false);
+		xRecyclerView.setLoadingMoreEnabled(true);
 		xRecyclerView.setLoadingListener(this);
 
 		adapter = new BaseRViewAdapter<MineIntegralDetailsEntity, BaseViewHolder>(getContext(), xRecyclerView) {
