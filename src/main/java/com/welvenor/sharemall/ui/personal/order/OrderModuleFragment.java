@@ -73,6 +73,13 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
     protected void initUI() {
         EventBus.getDefault().register(this);
         orderState = getArguments() != null ? getArguments().getInt("order_state", -1) : -1;
+        if (orderButtonListener == null) {
+            if (getParentFragment() instanceof ClickOrderButtonListener) {
+                orderButtonListener = (ClickOrderButtonListener) getParentFragment();
+            } else if (getActivity() instanceof ClickOrderButtonListener) {
+                orderButtonListener = (ClickOrderButtonListener) getActivity();
+            }
+        }
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setLoadingListener(this);
