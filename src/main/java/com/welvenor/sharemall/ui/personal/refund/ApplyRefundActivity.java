@@ -345,8 +345,8 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
     }
 
     private void showRefundReasonDialog(List<String> reasons) {
-        // Built once with the list passed on first open. If doListReason has not answered yet, the
-        // dialog keeps that list even after refundReasons is filled.
+        // Built once with the list passed on first open. If doListReason answers later, it hands
+        // the filled refundReasons to the dialog's adapter.
         if (refundReasonDialog == null) {
             refundReasonDialog = MyBaseDialog.getDialog(getContext(), R.layout.sharemall_dialog_apply_refund_status);
             ((TextView) refundReasonDialog.findViewById(R.id.tv_title)).setText(getString(R.string.sharemall_back_money_reason2));
@@ -606,6 +606,11 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
                             refundReasons = new ArrayList<>();
                             for (RefundReasonEntity entity : responseInfo.getData()) {
                                 refundReasons.add(entity.getName());
+                            }
+                            if (refundReasonDialog != null) {
+                                MyRecyclerView rv = (MyRecyclerView) refundReasonDialog.findViewById(R.id.rv_list);
+                                BaseRViewAdapter<String, BaseViewHolder> adapter = (BaseRViewAdapter<String, BaseViewHolder>) rv.getAdapter();
+                                adapter.setData(refundReasons);
                             }
                         } else {
                             showError(responseInfo.getErrmsg());
