@@ -52,7 +52,7 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
      */
     public static final String SUB_ORDER_DETAILED = "subOrder";
     /**
-     * Index into goodStatuses (0 not received, 1 received), or -1 if none was picked. For types
+     * Index into goodStatuses (0 not received, 1 received), first taken from the order state. For types
      * other than 1 it is sent as bec_id.
      */
     private int selectIndex = -1;   // 选择下标
@@ -142,6 +142,7 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
         goodStatus = getString(detailedEntity.getState() == 0 ?
                 R.string.sharemall_goods_not_received : R.string.sharemall_goods_received);
         mBinding.tvGoodStatus.setText(goodStatus);
+        selectIndex = detailedEntity.getState() == 0 ? 0 : 1;
 
         // Existing refund images become ImageItems with only a path. A non-empty list sends
         // confirm through the upload step, so these images are uploaded again with any new ones.
