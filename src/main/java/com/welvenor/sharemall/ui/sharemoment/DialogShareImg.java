@@ -8,6 +8,7 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
 import android.os.Environment;
@@ -121,12 +122,18 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                // The source bitmap is recycled inside compressByQuality, so a
-                                // fresh bitmap is decoded from the returned bytes before sharing.
-                                byte[] bitmapByte = compressByQuality(resource, (long) (32 * 1024), true);
+                                // The source bitmap is left to Glide, so a fresh bitmap is
+                                // decoded from the returned bytes before sharing.
+                                byte[] bitmapByte = compressByQuality(resource, (long) (32 * 1024), false);
                                 Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapByte, 0, bitmapByte.length);
                                 shareParams.setImageData(bitmap);
                                 wechat.share(shareParams);
+                            }
+
+                            @Override
+                            public void onLoadFailed(Drawable errorDrawable) {
+                                hideProgress();
+                                ToastUtils.showShort(R.string.sharemall_share_error_tips);
                             }
                         });
             } else {
@@ -150,10 +157,16 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                byte[] bitmapByte = compressByQuality(resource, (long) (32 * 1024), true);
+                                byte[] bitmapByte = compressByQuality(resource, (long) (32 * 1024), false);
                                 Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapByte, 0, bitmapByte.length);
                                 shareParams.setImageData(bitmap);
                                 cicle.share(shareParams);
+                            }
+
+                            @Override
+                            public void onLoadFailed(Drawable errorDrawable) {
+                                hideProgress();
+                                ToastUtils.showShort(R.string.sharemall_share_error_tips);
                             }
                         });
             } else {
@@ -175,11 +188,17 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             // maxByteSize here is 50 bytes, so in practice this returns either
                             // quality 100 output or quality 70 output.
-                            byte[] bitmapByte = compressByQuality(resource, 50L, true);
+                            byte[] bitmapByte = compressByQuality(resource, 50L, false);
                             Bitmap mShareBm = BitmapFactory.decodeByteArray(bitmapByte, 0, bitmapByte.length);
                             // The file name is the current millis time, so a file with the same
                             // name is replaced only if two saves happen in the same millisecond.
                             saveBitmapToGellery(mShareBm, System.currentTimeMillis() + ".jpg");
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            hideProgress();
+                            ToastUtils.showShort(R.string.sharemall_save_failure);
                         }
                     });
         } else {

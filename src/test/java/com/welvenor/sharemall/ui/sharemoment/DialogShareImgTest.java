@@ -47,13 +47,16 @@ public class DialogShareImgTest extends ShopTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
         new File(Environment.getExternalStorageDirectory(), "DCIM").mkdirs(); // as on a phone
-        DialogShareImg dialog = showPoster("13800000111");
-        dialog.findViewById(R.id.tv_share_save_local).performClick();
-        waitFor(() -> !dialog.isShowing());
+        // saved twice: the second time the picture comes from Glide's cache
+        for (int i = 0; i < 2; i++) {
+            DialogShareImg dialog = showPoster("13800000111");
+            dialog.findViewById(R.id.tv_share_save_local).performClick();
+            waitFor(() -> !dialog.isShowing());
+        }
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         try (Cursor images = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media._ID}, null, null, null)) {
-            assertEquals(1, images.getCount());
+            assertEquals(2, images.getCount());
             assertTrue(images.moveToFirst());
             try (InputStream in = resolver.openInputStream(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath(images.getString(0)).build())) {
