@@ -82,8 +82,8 @@ public class MaterialAdapter extends BaseRViewAdapter<MaterialEntity, BaseViewHo
             public void doClick(View view) {
                 super.doClick(view);
                 if (view.getId() == R.id.iv_img) {
-                    // Passes the outer item position as the start index of that item's image list.
-                    JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), position);
+                    // Previews that item's image list starting from its first image.
+                    JumpUtil.overlayImagePreview(getActivity(), getItem(position).getImgs(), 0);
                 } else if (view.getId() == R.id.tv_click_copy) {
                     KeyboardUtils.putTextIntoClip(context, getBinding().tvContentText.getText().toString());
                 } else if (view.getId() == R.id.tv_onekey_share) {
