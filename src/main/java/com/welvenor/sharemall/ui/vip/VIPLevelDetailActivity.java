@@ -231,6 +231,12 @@ public class VIPLevelDetailActivity extends BaseVipTaskActivity<SharemallActivit
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        doListVipMember();
+                    }
+
+                    @Override
                     public void onComplete() {
                         // Runs on completion so the level list is bound only after the rule data
                         // has been stored.
