@@ -73,7 +73,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
         phone = user.getPhone();
         mBinding.setPhone(phone);
         mBinding.setAfterTextListener(this);
-        // Startup runs as a chain. getLastVIPWithdraw starts initAgreement from its onComplete,
+        // Startup runs as a chain. getLastVIPWithdraw starts initAgreement from its onComplete or onError,
         // which then starts getBankList the same way.
         getLastVIPWithdraw();
     }
@@ -269,6 +269,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
 
                     @Override
                     public void onComplete() {
+                        initAgreement();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         initAgreement();
                     }
                 });
