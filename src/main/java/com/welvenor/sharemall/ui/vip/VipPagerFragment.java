@@ -179,6 +179,12 @@ public class VipPagerFragment extends BaseXRecyclerFragment<SharemallFragmentXre
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        doListAllData();
+                    }
+
+                    @Override
                     public void onComplete() {
                         // Chaining here means the goods request starts only after the progress
                         // request finishes.
