@@ -402,7 +402,7 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
         RetrofitApiFactory.createApi(VipStoreApi.class).addVipStoreBanner(data)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new FastObserver<BaseData>() {
+                .subscribe(new FastObserver<BaseData>(this) {
                     @Override
                     public void onSuccess(BaseData data) {
                         doGetVipStoreInfo();
@@ -435,7 +435,9 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
                     public void onSuccess(BaseData data) {
                         // Keeps the cached entity and the field in line with the text the server
                         // accepted.
-                        vipStoreEntity.setIntroduction(remark);
+                        if (vipStoreEntity != null) {
+                            vipStoreEntity.setIntroduction(remark);
+                        }
                         topBinding.etRemark.setText(remark);
                         topBinding.etRemark.setSelection(remark.length());
                     }
