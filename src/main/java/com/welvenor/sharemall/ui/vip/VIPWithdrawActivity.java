@@ -297,7 +297,7 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
                             if (!Strings.isEmpty(data.getData().getContent())) {
                                 // Inline HTML content takes precedence; otherwise the page at
                                 // BASE_HTML + param is loaded.
-                                mBinding.wvGuide.loadData(data.getData().getContent(), "text/html; charset=UTF-8", null);
+                                mBinding.wvGuide.loadDataWithBaseURL(null, data.getData().getContent(), "text/html", "UTF-8", null);
                             } else {
                                 mBinding.wvGuide.loadUrl(Constant.BASE_HTML + data.getData().getParam());
                             }
@@ -306,6 +306,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
 
                     @Override
                     public void onComplete() {
+                        getBankList();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         getBankList();
                     }
                 });
