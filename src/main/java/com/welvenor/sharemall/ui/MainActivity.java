@@ -86,7 +86,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
     }
 
     /**
-     * 按钮对应的页面，每页随其 issue 加入：首页 HomeTangramFragment、会员 VIPMemberFragment、
+     * 按钮对应的页面：首页 HomeTangramFragment、会员 VIPMemberFragment、
      * VIP VipPagerFragment、素材圈 素材列表、我的 MineFragment。分类和购物车本项目没有。
      * 返回 null 的按钮隐藏
      */
