@@ -66,7 +66,7 @@ public class UploadMaterialActivity extends BaseSkinActivity<SharemallActivityUp
         }
         // 相册返回所选图片，预览删除返回余下图片，都是全部图片
         ArrayList<ImageItem> items = (ArrayList<ImageItem>) data.getSerializableExtra(
-                requestCode == PhotoAdapter.REQUEST_PICK ? ImagePicker.EXTRA_RESULT_ITEMS : "extra_image_items");
+                requestCode == PhotoAdapter.REQUEST_PICK ? ImagePicker.EXTRA_RESULT_ITEMS : ImagePicker.EXTRA_IMAGE_ITEMS);
         if (items != null) {
             images = ImageItemUtil.ImageItem2String(items);
             photoAdapter.setData(images);

@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.welvenor.baselibrary.data.base.ApiException;
@@ -239,17 +240,17 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
         // with its matching request code and reads its own extra key.
         switch (resultCode) {
             //自定义相册
-            case 1004:
-                if (data != null && requestCode == 100) {
-                    images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            case ImagePicker.RESULT_CODE_ITEMS:
+                if (data != null && requestCode == PhotoAdapter.REQUEST_PICK) {
+                    images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                     if (images != null) {
                         photoAdapter.setData(ImageItemUtil.ImageItem2String(images));
                     }
                 }
                 break;
-            case 1005:
-                if (data != null && requestCode == 1003) {
-                    images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
+            case ImagePicker.RESULT_CODE_BACK:
+                if (data != null && requestCode == PhotoAdapter.REQUEST_PREVIEW) {
+                    images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_IMAGE_ITEMS);
                     if (images != null) {
                         photoAdapter.setData(ImageItemUtil.ImageItem2String(images));
                     }

@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.util.ImageItemUtil;
 import com.welvenor.baselibrary.data.base.ApiException;
@@ -232,16 +233,16 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
         super.onActivityResult(requestCode, resultCode, data);
         // A picker result replaces the whole image list, so the adapter shows exactly what confirm
         // will submit.
-        if (resultCode == 1004) {
-            if (data != null && requestCode == 100) {
-                images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
+            if (data != null && requestCode == PhotoAdapter.REQUEST_PICK) {
+                images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (images != null) {
                     photoAdapter.setData(ImageItemUtil.ImageItem2String(images));
                 }
             }
-        } else if (resultCode == 1005) {
-            if (data != null && requestCode == 1003) {
-                images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {
+            if (data != null && requestCode == PhotoAdapter.REQUEST_PREVIEW) {
+                images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_IMAGE_ITEMS);
                 if (images != null) {
                     photoAdapter.setData(ImageItemUtil.ImageItem2String(images));
                 }
