@@ -207,7 +207,7 @@ public class VipCommunityFansActivity extends BaseSkinXRecyclerActivity<Sharemal
                 return;
             }
             Bundle bundle = new Bundle();
-            bundle.putSerializable("sendNoticeSort", sortEntity);
+            bundle.putSerializable(VipSendNoticeActivity.SEND_NOTICE_SORT, sortEntity);
             JumpUtil.overlay(getContext(), VipSendNoticeActivity.class, bundle);
         } else if (view.getId() == R.id.tv_push) {
             List<String> uids = new ArrayList<>();
@@ -223,7 +223,7 @@ public class VipCommunityFansActivity extends BaseSkinXRecyclerActivity<Sharemal
             VipCommunitySortEntity entity = new VipCommunitySortEntity();
             entity.setPush_uids(uids);
             Bundle bundle = new Bundle();
-            bundle.putSerializable("sendNoticeSort", entity);
+            bundle.putSerializable(VipSendNoticeActivity.SEND_NOTICE_SORT, entity);
             JumpUtil.overlay(getContext(), VipSendNoticeActivity.class, bundle);
         }
     }

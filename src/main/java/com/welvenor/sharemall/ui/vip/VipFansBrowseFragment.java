@@ -49,12 +49,12 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<SharemallFragme
     private String clickSort="desc";
 
     /**
-     * doListData reads "fansUid" from these arguments, so create the fragment through this method.
+     * doListData reads FANS_UID from these arguments, so create the fragment through this method.
      */
     public static VipFansBrowseFragment newInstance(String fansUid) {
         VipFansBrowseFragment fragment = new VipFansBrowseFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("fansUid",fansUid);
+        bundle.putString(VipFansDetailsActivity.FANS_UID,fansUid);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -212,7 +212,7 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<SharemallFragme
         // Bound to DESTROY_VIEW, so a reply that arrives after the view is gone does not touch the
         // released list.
         RetrofitApiFactory.createApi(VIPApi.class)
-                .listFansBrowse(PageUtil.toPage(startPage), 20, getArguments().getString("fansUid"),clickSort, getChoiceDate(0), getChoiceDate(1))
+                .listFansBrowse(PageUtil.toPage(startPage), 20, getArguments().getString(VipFansDetailsActivity.FANS_UID),clickSort, getChoiceDate(0), getChoiceDate(1))
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<PageEntity<VipBrowseRecordEntity>>>(this) {

@@ -98,12 +98,12 @@ public class VipFansOrderFragment extends BaseXRecyclerFragment<SharemallFragmen
     }
 
     /**
-     * The only place "fansUid" is set. doListData reads it from getArguments(), so a fragment
+     * The only place FANS_UID is set. doListData reads it from getArguments(), so a fragment
      * built without this factory has no arguments to read.
      */
     public static VipFansOrderFragment newInstance(String fansId) {
         Bundle bundle = new Bundle();
-        bundle.putString("fansUid", fansId);
+        bundle.putString(VipFansDetailsActivity.FANS_UID, fansId);
         VipFansOrderFragment fragment = new VipFansOrderFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -194,7 +194,7 @@ public class VipFansOrderFragment extends BaseXRecyclerFragment<SharemallFragmen
         // Pages of 20. The dates are null until a range is chosen. The request is dropped when the
         // view is destroyed.
         RetrofitApiFactory.createApi(VIPApi.class)
-                .listFansOrder(PageUtil.toPage(startPage), 20, getArguments().getString("fansUid"),
+                .listFansOrder(PageUtil.toPage(startPage), 20, getArguments().getString(VipFansDetailsActivity.FANS_UID),
                         getChoiceDate(0), getChoiceDate(1))
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))

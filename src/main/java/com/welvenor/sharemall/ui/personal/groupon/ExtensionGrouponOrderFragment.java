@@ -228,7 +228,7 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Sharema
                     public void onComplete() {
                         super.onComplete();
                         // first page load: show recommendations footer when the list is empty
-                        if (LOADING_TYPE == 0) {
+                        if (LOADING_TYPE == LOADING_REFRESH) {
                             xRecyclerView.setLoadingMoreEnabled(true);
                             // onComplete follows onSuccess, so this emptiness check sees the page
                             // that was just shown.

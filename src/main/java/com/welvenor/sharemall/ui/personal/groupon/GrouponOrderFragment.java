@@ -86,7 +86,7 @@ public class GrouponOrderFragment extends OrderModuleFragment {
                             pageEntity.setTotal_pages(6);
                         }
                         // first page load: placeholder item at the top of the recommendations
-                        if (LOADING_TYPE == 0)
+                        if (LOADING_TYPE == LOADING_REFRESH)
                             pageEntity.getList().add(0, new BaseEntity());
                         // This runs even when no goods came back, so a first page can consist of
                         // only the placeholder.

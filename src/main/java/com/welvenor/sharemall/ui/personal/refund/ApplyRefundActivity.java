@@ -52,9 +52,9 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
     public static final String REFUND_STATUS = "refund_status";//退款类型
     public static final String REFUND_POSITION = "refund_position";//申请的商品在订单中的索引
     /**
-     * Overwritten in initData from the intent. 1 matches USER_CHOOSE_REFUND_ONLY.
+     * Overwritten in initData from the intent.
      */
-    private int mRefundStatus = 1;//退款类型：1仅退款，其他为退货退款
+    private int mRefundStatus = USER_CHOOSE_REFUND_ONLY;//退款类型：1仅退款，其他为退货退款
 
 
     private OrderDetailedEntity orderDetailsEntity;//商品
@@ -160,7 +160,7 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
 
         // A status-2 order in refund-only mode starts with "not received" (index 0) as its cargo
         // status, so validateData passes without opening the dialog.
-        if (orderDetailsEntity.getStatus() == 2 && mRefundStatus == 1) {
+        if (orderDetailsEntity.getStatus() == 2 && mRefundStatus == USER_CHOOSE_REFUND_ONLY) {
             selectIndex = 0;
             mBinding.tvGoodStatus.setText(getString(R.string.sharemall_goods_not_received));
         }
@@ -207,7 +207,7 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
             OrderSkusEntity order = orderDetailsEntity.getGoods().get(position);
             // 1 sends applyRefund without a cargo status. Any other value sends applyRefundGood
             // with flag 1 and selectIndex as the status.
-            if (mRefundStatus == 1) {
+            if (mRefundStatus == USER_CHOOSE_REFUND_ONLY) {
                 //仅退款
                 if (validateData(String.valueOf(order.getId()), refundReason, mBinding.etRefundRemark.getText().toString().trim(), orderDetailsEntity.getOrder_amount(), null, 1, selectIndex)) {
                     if (images != null && images.size() > 0) {
@@ -301,7 +301,7 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
                             // Keeps row 0 ("not received") checked for a status-2 order in
                             // refund-only mode, matching the preset in initData. Any other tap is
                             // overridden on the next bind.
-                            if (orderDetailsEntity.getStatus() == 2 && mRefundStatus == 1) {
+                            if (orderDetailsEntity.getStatus() == 2 && mRefundStatus == USER_CHOOSE_REFUND_ONLY) {
                                 selectIndex = 0;
                             }
                             if (selectIndex == position) {
@@ -433,7 +433,7 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
         //这个是有图片
         OrderSkusEntity order = orderDetailsEntity.getGoods().get(position);
         String refundPrice = mBinding.etCustomPrice.getText().toString();
-        if (mRefundStatus == 1) {
+        if (mRefundStatus == USER_CHOOSE_REFUND_ONLY) {
             //仅退款
             doApplyRefund(String.valueOf(order.getId()), refundReason, mBinding.etRefundRemark.getText().toString().trim(), refundPrice, images);
         } else {
