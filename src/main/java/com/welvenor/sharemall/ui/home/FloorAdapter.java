@@ -553,8 +553,8 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
             // Each floor pager needs its own view id. A FragmentStatePagerAdapter adds its page
             // fragments to the container with the pager's id, and several floor pagers share one
             // FragmentManager. For example, the pager at adapter position 3 gets id 103.
-            private int getViewPagerId(int id) {
-                return 100 + id;
+            private int getViewPagerId(int position) {
+                return 100 + position;
             }
 
             class OnGoodsPageChangeListener implements ViewPager.OnPageChangeListener {
@@ -590,9 +590,9 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
      * Sets only top and bottom margins in px; left and right are forced to 0. Views without margin
      * params are left alone.
      */
-    private void setMargins(View view, int l, int b) {
+    private void setMargins(View view, int top, int bottom) {
         if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(0, l, 0, b);
+            ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(0, top, 0, bottom);
             view.requestLayout();
         }
     }

@@ -254,7 +254,7 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
                 // Sticky headers are keyed by adapter position, and TreeMap keeps the keys in
                 // ascending order. Entries are added as they scroll into reach and are never
                 // removed.
-                private TreeMap<Integer, StickyLayoutHelper> stickyHashMap = new TreeMap<>();
+                private TreeMap<Integer, StickyLayoutHelper> stickyHelpers = new TreeMap<>();
 
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -263,31 +263,31 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
                     // handling.
                     engine.onScrolled();
                     VirtualLayoutManager manager = (VirtualLayoutManager) recyclerView.getLayoutManager();
-                    int positionOffset = manager.findFirstVisibleItemPosition();
-                    int offset = manager.getItemCount();
+                    int firstVisible = manager.findFirstVisibleItemPosition();
+                    int itemCount = manager.getItemCount();
                     //第一个吸顶的position
-                    int first = positionOffset + 1;
-                    if (first < offset) {
-                        if (!stickyHashMap.containsKey(first)) {
+                    int first = firstVisible + 1;
+                    if (first < itemCount) {
+                        if (!stickyHelpers.containsKey(first)) {
                             LayoutHelper layoutHelper = manager.findLayoutHelperByPosition(first);
                             if (layoutHelper instanceof StickyLayoutHelper) {
                                 StickyLayoutHelper stickyLayoutHelper = (StickyLayoutHelper) layoutHelper;
-                                stickyHashMap.put(first, stickyLayoutHelper);
+                                stickyHelpers.put(first, stickyLayoutHelper);
                             }
                         }
                     }
-                    if (!stickyHashMap.isEmpty()) {
-                        Set<Integer> keyList = stickyHashMap.keySet();
-                        Integer[] keyArray = new Integer[stickyHashMap.size()];
-                        keyList.toArray(keyArray);
+                    if (!stickyHelpers.isEmpty()) {
+                        Set<Integer> keys = stickyHelpers.keySet();
+                        Integer[] keyArray = new Integer[stickyHelpers.size()];
+                        keys.toArray(keyArray);
                         // Each sticky header is paired with the next one below it. The last key
                         // has no successor, so its fixed view is never moved here.
                         for (int i = 0; i < keyArray.length; i++) {
                             if (i < keyArray.length - 1) {
                                 int key = keyArray[i];
-                                StickyLayoutHelper stickyLayoutHelper = stickyHashMap.get(key);
+                                StickyLayoutHelper stickyLayoutHelper = stickyHelpers.get(key);
                                 int stickyPos = keyArray[i + 1];
-                                stickyLocation(stickyLayoutHelper, stickyPos, manager, positionOffset, dy);
+                                stickyLocation(stickyLayoutHelper, stickyPos, manager, firstVisible, dy);
                             }
                         }
                     }
@@ -429,29 +429,29 @@ public class HomeTangramFragment extends BaseXRecyclerFragment<SharemallFragment
                     // posId is the index in the floor list, not the engine position. It overwrites
                     // the value set in requestData.
                     entity.setPosId(i);
-                    NewFloorEntity secondkillEntity = new NewFloorEntity();
-                    secondkillEntity.setPosId(i);
+                    NewFloorEntity pagerEntity = new NewFloorEntity();
+                    pagerEntity.setPosId(i);
                     switch (realType) {
                         // Vertical tab floors (9, 12) pair with pager type 102. Horizontal ones
                         // (13, 14) pair with 112, matching the two tab layouts registered in
                         // initUI.
                         case 9:
-                            secondkillEntity.setType(getTangramType(102));
+                            pagerEntity.setType(getTangramType(102));
                             break;
                         case 12:
-                            secondkillEntity.setType(getTangramType(102));
+                            pagerEntity.setType(getTangramType(102));
                             break;
                         case 13:
                         case 14:
                             //横向tab类型下
-                            secondkillEntity.setType(getTangramType(112));
+                            pagerEntity.setType(getTangramType(112));
                             break;
                     }
-                    secondkillEntity.setBottom(entity.getBottom());
+                    pagerEntity.setBottom(entity.getBottom());
                     items.add(entity);
                     tangramEntity.setItems(items);
                     list.add(tangramEntity);
-                    list.add(secondkillEntity);
+                    list.add(pagerEntity);
                 } else {
                     list.add(entity);
                 }

@@ -142,13 +142,13 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
         } else if (id == R.id.tv_share_wechat_moment) {
             if (!TextUtils.isEmpty(imageUrl)) {
                 showProgress("");
-                Platform cicle = ShareSDK.getPlatform(WechatMoments.NAME);
-                if (!cicle.isClientValid()) {
+                Platform moments = ShareSDK.getPlatform(WechatMoments.NAME);
+                if (!moments.isClientValid()) {
                     hideProgress();
                     ToastUtils.showShort(R.string.sharemall_login_no_wechat_client);
                     return;
                 }
-                cicle.setPlatformActionListener(this);
+                moments.setPlatformActionListener(this);
                 ShareParams shareParams = new ShareParams();
                 shareParams.setShareType(Platform.SHARE_IMAGE);
                 Glide.with(getContext())
@@ -160,7 +160,7 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                                 byte[] bitmapByte = compressByQuality(resource, (long) (32 * 1024), false);
                                 Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapByte, 0, bitmapByte.length);
                                 shareParams.setImageData(bitmap);
-                                cicle.share(shareParams);
+                                moments.share(shareParams);
                             }
 
                             @Override
@@ -189,10 +189,10 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                             // maxByteSize here is 50 bytes, so in practice this returns either
                             // quality 100 output or quality 70 output.
                             byte[] bitmapByte = compressByQuality(resource, 50L, false);
-                            Bitmap mShareBm = BitmapFactory.decodeByteArray(bitmapByte, 0, bitmapByte.length);
+                            Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapByte, 0, bitmapByte.length);
                             // The file name is the current millis time, so a file with the same
                             // name is replaced only if two saves happen in the same millisecond.
-                            saveBitmapToGellery(mShareBm, System.currentTimeMillis() + ".jpg");
+                            saveBitmapToGallery(bitmap, System.currentTimeMillis() + ".jpg");
                         }
 
                         @Override
@@ -225,17 +225,17 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
                 });
     }
 
-    public void saveBitmapToGellery(Bitmap bitmap, String mFileName) {
+    public void saveBitmapToGallery(Bitmap bitmap, String fileName) {
         String path;
 
         // Build.BRAND is compared case-sensitively; both named brands save to DCIM/Camera, all
         // others save to DCIM.
         if (android.os.Build.BRAND.equals("xiaomi")) { // 小米手机
-            path = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + mFileName;
+            path = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName;
         } else if (android.os.Build.BRAND.equals("Huawei")) { // 华为手机
-            path = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + mFileName;
+            path = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName;
         } else { // 其他手机
-            path = Environment.getExternalStorageDirectory().getPath() + "/DCIM/" + mFileName;
+            path = Environment.getExternalStorageDirectory().getPath() + "/DCIM/" + fileName;
         }
 
         File file = new File(path);
@@ -250,7 +250,7 @@ public class DialogShareImg extends BaseProgressDialog implements View.OnClickLi
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                 out.flush();
                 out.close();
-                MediaStore.Images.Media.insertImage(activity.getContentResolver(), file.getAbsolutePath(), mFileName, null);
+                MediaStore.Images.Media.insertImage(activity.getContentResolver(), file.getAbsolutePath(), fileName, null);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -351,12 +351,12 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
                     }
 
                     @Override
-                    public void onFail(BaseData<VIPUserInfoEntity> userInfoNewEntityBaseData) {
+                    public void onFail(BaseData<VIPUserInfoEntity> data) {
                         // An errcode of 999999 skips FastObserver's default failure handling.
                         // Inside MainActivity it may show the expiry dialog, switches to the home
                         // tab and asks MainActivity to reload user info. In any host the cached
                         // VIP info is then cleared.
-                        if (userInfoNewEntityBaseData.getErrcode() == 999999) {
+                        if (data.getErrcode() == 999999) {
                             if (getActivity() instanceof MainActivity) {
                                 // This reads the cached entry before clear() below runs, so the
                                 // check must stay ahead of the clear. It relies on an earlier
@@ -369,7 +369,7 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
                             }
                             VipUserInfoCache.getInstance().clear();
                         } else {
-                            super.onFail(userInfoNewEntityBaseData);
+                            super.onFail(data);
                         }
                     }
                 });
@@ -428,17 +428,17 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
 
     private void doGetImgUrl(String type) {
         showProgress("");
-        Observable<BaseData<VIPShareImgEntity>> inviteFriendImg;
+        Observable<BaseData<VIPShareImgEntity>> posterRequest;
         // "1" requests the invite-friend poster, "2" the store poster, and anything else the
         // income poster.
         if (TextUtils.equals("1", type)) {
-            inviteFriendImg = RetrofitApiFactory.createApi(VIPApi.class).VIPInviteFriend(null);
+            posterRequest = RetrofitApiFactory.createApi(VIPApi.class).VIPInviteFriend(null);
         } else if (TextUtils.equals("2", type)) {
-            inviteFriendImg = RetrofitApiFactory.createApi(VIPApi.class).getStoreSharePoster(null);
+            posterRequest = RetrofitApiFactory.createApi(VIPApi.class).getStoreSharePoster(null);
         } else {
-            inviteFriendImg = RetrofitApiFactory.createApi(VIPApi.class).getIncomePoster(null);
+            posterRequest = RetrofitApiFactory.createApi(VIPApi.class).getIncomePoster(null);
         }
-        inviteFriendImg.compose(RxSchedulers.compose())
+        posterRequest.compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<VIPShareImgEntity>>(this) {
                     @Override

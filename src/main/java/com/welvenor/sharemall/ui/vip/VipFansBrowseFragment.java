@@ -39,7 +39,7 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<SharemallFragme
     private SharemallLayoutDateChoiceBinding topBinding;
 
     /**
-     * Separator inside tvDate between start and end. It must match the format written on line 366
+     * Separator inside tvDate between start and end. It must match the format written in onClick
      * so getChoiceDate can split the text back apart.
      */
     private String splitDate=" - ";
@@ -144,12 +144,12 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<SharemallFragme
         if (view.getId()==R.id.tv_date){
             // The start picker opens on seven days ago, or on the start date already shown in the
             // label.
-            Calendar end=getCalendarOffset(-7);
+            Calendar startDate=getCalendarOffset(-7);
             String dateStr=topBinding.tvDate.getText().toString();
             if (!TextUtils.isEmpty(dateStr)&&dateStr.contains(splitDate)){
                 String[] strings=dateStr.split(splitDate);
                 if (strings.length>1&&strings[0].length()>4){
-                    end.setTime(DateUtil.strToDate(strings[0],"yyyy.MM.dd"));
+                    startDate.setTime(DateUtil.strToDate(strings[0],"yyyy.MM.dd"));
                 }
             }
 
@@ -157,8 +157,8 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<SharemallFragme
             // start + 24 * 3600 * 1000 ms (86,400,000, one day) up to now. The list reloads only
             // after the end is chosen.
             new TimePickerView.Builder(getContext(), (date, v) -> {
-                Calendar start = Calendar.getInstance();
-                start.setTimeInMillis(date.getTime() + 24 * 3600 * 1000);
+                Calendar nextDate = Calendar.getInstance();
+                nextDate.setTimeInMillis(date.getTime() + 24 * 3600 * 1000);
                 new TimePickerView.Builder(getContext(), (endDate, v2) -> {
                     topBinding.tvDate.setText(DateUtil.formatDateTime(date,"yyyy.MM.dd")+splitDate+DateUtil.formatDateTime(endDate,"yyyy.MM.dd"));
                     xRecyclerView.refresh();
@@ -166,8 +166,8 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<SharemallFragme
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setSubCalSize(14)
                 .setTitleText(getString(R.string.sharemall_end_date))
-                .setRangDate(start, Calendar.getInstance())
-                .setDate(start)
+                .setRangDate(nextDate, Calendar.getInstance())
+                .setDate(nextDate)
                 .build().show();
             })
             .setType(new boolean[]{true, true, true, false, false, false})
@@ -175,7 +175,7 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<SharemallFragme
             .setTitleText(getString(R.string.sharemall_start_date))
             .setSubmitText(getString(R.string.sharemall_next_step))
             .setRangDate(getCalendarOffset(-365), getCalendarOffset(-1))
-            .setDate(end)
+            .setDate(startDate)
             .build().show();
         }else if (view.getId()==R.id.tv_click_sort){
             clickSort=TextUtils.equals(clickSort,"desc")?"asc":"desc";

@@ -179,9 +179,9 @@ public class VipFansOrderFragment extends BaseXRecyclerFragment<SharemallFragmen
      * chosen or that part is 4 characters or fewer.
      */
     private String getChoiceDate(int n) {
-        String tag = topBinding.tvDate.getText().toString();
-        if (!TextUtils.isEmpty(tag) && tag.contains(splitDate)) {
-            String[] times = tag.split(splitDate);
+        String dateText = topBinding.tvDate.getText().toString();
+        if (!TextUtils.isEmpty(dateText) && dateText.contains(splitDate)) {
+            String[] times = dateText.split(splitDate);
             if (times.length > n && times[n].length() > 4) {
                 return times[n];
             }

@@ -65,14 +65,14 @@ public class GrouponAreaActivity extends BaseSkinActivity<SharemallActivityTabVi
                         // Titles and fragments are filled from the same entity at the same index,
                         // so tab i always shows page i. Three categories give three titles and
                         // three fragments.
-                        String[] longs = new String[size];
+                        String[] titles = new String[size];
                         ArrayList<Fragment> list = new ArrayList<>();
                         for (int i = 0; i < size; i++) {
                             GrouponCategoryEntity entity = baseData.getData().getList().get(i);
-                            longs[i] = entity.getName();
+                            titles[i] = entity.getName();
                             list.add(GrouponListFragment.newInstance(entity.getId()));
                         }
-                        mBinding.tlGroup.setViewPager(mBinding.vpGroup, longs, getActivity(),
+                        mBinding.tlGroup.setViewPager(mBinding.vpGroup, titles, getActivity(),
                                 list);
                     }
 

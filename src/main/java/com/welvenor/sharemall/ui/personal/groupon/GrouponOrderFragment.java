@@ -45,14 +45,14 @@ public class GrouponOrderFragment extends OrderModuleFragment {
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<PageEntity<OrderDetailedEntity>>>(this) {
                     @Override
-                    public void onSuccess(BaseData<PageEntity<OrderDetailedEntity>> realNameBaseData) {
+                    public void onSuccess(BaseData<PageEntity<OrderDetailedEntity>> data) {
                         // Results are appended to pageEntity rather than shown here. Display waits
                         // for onComplete, so an empty order list can be replaced by
                         // recommendations.
-                        if (null != realNameBaseData.getData()
-                                && !Strings.isEmpty(realNameBaseData.getData().getList())) {
-                            pageEntity.getList().addAll(realNameBaseData.getData().getList());
-                            pageEntity.setTotal_pages(realNameBaseData.getData().getTotal_pages());
+                        if (null != data.getData()
+                                && !Strings.isEmpty(data.getData().getList())) {
+                            pageEntity.getList().addAll(data.getData().getList());
+                            pageEntity.setTotal_pages(data.getData().getTotal_pages());
                         }
                     }
 

@@ -102,7 +102,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Sharemal
         xRecyclerView.setLoadingMoreEnabled(false);
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setAdapter(adapter);
-        addMyMethod();
+        initFilterTabs();
 
         // Shows the initial count before the server count arrives in doListHasGoodsData.
         notifyGoodsBasket();
@@ -133,7 +133,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Sharemal
         return mBinding.etKeyword.getText().toString().trim();
     }
 
-    private void addMyMethod() {
+    private void initFilterTabs() {
         filters = Arrays.asList(
                 getString(R.string.sharemall_comprehensive),
                 getString(R.string.sharemall_popularity),
