@@ -102,8 +102,8 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
 
         mBinding.switchBalance.setChangeStateListener(isOpen -> {
             if (isOpen) {
-                int isPay = ((ShareMallUserInfoEntity) UserInfoCache.get(ShareMallUserInfoEntity.class)).getIs_set_paypassword();
-                if (isPay == 1) {
+                int isSetPayPassword = UserInfoCache.get(ShareMallUserInfoEntity.class).getIs_set_paypassword();
+                if (isSetPayPassword == 1) {
                     if (getBalancePayPrice() > 0) {
                         createPayDialog();
                     } else {
@@ -126,8 +126,8 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
             }
         });
 
-        mBinding.switchButtonYubi.setChangeStateListener(aBoolean -> {
-            if (aBoolean) {
+        mBinding.switchButtonYubi.setChangeStateListener(isOpen -> {
+            if (isOpen) {
                 if (coinEntity != null && coinEntity.getCash() > 0) {
                     resetPrice();
                 } else {
@@ -647,10 +647,10 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
     /**
      * 创建订单(必须点击确定付款按钮，)
      */
-    private void doOrderCreate(FillOrderEntity entiy) {
+    private void doOrderCreate(FillOrderEntity entity) {
         showProgress("");
         RetrofitApiFactory.createApi(OrderApi.class)
-                .createOrder(entiy)
+                .createOrder(entity)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<OrderPayEntity>>(this) {

@@ -110,10 +110,10 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Sharema
     protected void initUI() {
         // The recommendations footer is inflated with rlContent only to get layout params. It is
         // attached to nothing until it is set as the footer.
-        footerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_item_order_empty_footer, ((SharemallFragmentXrecyclerviewBinding) mBinding).rlContent, false);
+        footerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sharemall_item_order_empty_footer, mBinding.rlContent, false);
         footerBinding.rvGoods.setLayoutManager(new GridLayoutManager(getContext(), 2));
         footerBinding.rvGoods.setAdapter(footerAdapter = new CommendGoodAdapter(getContext()));
-        xRecyclerView = ((SharemallFragmentXrecyclerviewBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The default footer is kept so it can be swapped back in whenever a first page has items.
         defaultFooterView = xRecyclerView.getDefaultFootView();
@@ -220,8 +220,8 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Sharema
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<PageEntity<ExtensionGroupEntity>>>(this) {
                     @Override
-                    public void onSuccess(BaseData<PageEntity<ExtensionGroupEntity>> realNameBaseData) {
-                        showData(realNameBaseData.getData());
+                    public void onSuccess(BaseData<PageEntity<ExtensionGroupEntity>> data) {
+                        showData(data.getData());
                     }
 
                     @Override

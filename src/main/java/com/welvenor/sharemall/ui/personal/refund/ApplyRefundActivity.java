@@ -220,7 +220,7 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
                     }
                 }
             } else {
-                if (validateData(String.valueOf(order.getId()), refundReason, mBinding.etRefundRemark.getText().toString().trim(), (orderDetailsEntity).getOrder_amount(), null, 1, selectIndex)) {
+                if (validateData(String.valueOf(order.getId()), refundReason, mBinding.etRefundRemark.getText().toString().trim(), orderDetailsEntity.getOrder_amount(), null, 1, selectIndex)) {
                     if (images != null && images.size() > 0) {
                         filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), true);
                     } else {
@@ -336,7 +336,7 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
                     };
                 }
             };
-            MyRecyclerView rv = (MyRecyclerView) goodStatusDialog.findViewById(R.id.rv_list);
+            MyRecyclerView rv = goodStatusDialog.findViewById(R.id.rv_list);
             rv.setNestedScrollingEnabled(false);
             rv.setLayoutManager(new LinearLayoutManager(getContext()));
             adapter.setData(reasons);
@@ -395,7 +395,7 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
                     };
                 }
             };
-            MyRecyclerView rv = (MyRecyclerView) refundReasonDialog.findViewById(R.id.rv_list);
+            MyRecyclerView rv = refundReasonDialog.findViewById(R.id.rv_list);
             rv.setNestedScrollingEnabled(false);
             rv.setLayoutManager(new LinearLayoutManager(getContext()));
             adapter.setData(reasons);
@@ -609,7 +609,7 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
                                 refundReasons.add(entity.getName());
                             }
                             if (refundReasonDialog != null) {
-                                MyRecyclerView rv = (MyRecyclerView) refundReasonDialog.findViewById(R.id.rv_list);
+                                MyRecyclerView rv = refundReasonDialog.findViewById(R.id.rv_list);
                                 BaseRViewAdapter<String, BaseViewHolder> adapter = (BaseRViewAdapter<String, BaseViewHolder>) rv.getAdapter();
                                 adapter.setData(refundReasons);
                             }

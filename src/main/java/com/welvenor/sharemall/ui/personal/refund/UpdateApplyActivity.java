@@ -115,7 +115,7 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
         mBinding.setStoreName(detailedEntity.getShop().getName());
         mBinding.setData(detailedEntity);
 
-        // The watcher is added after the first fill at line 92, so that fill is not clamped to
+        // The watcher is added after the first fill above, so that fill is not clamped to
         // maxPrice.
         mBinding.etCustomPrice.addTextChangedListener(new TextWatcher() {
             @Override
@@ -192,9 +192,9 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
             showRefundReasonDialog(refundReasons);
         } else if (id == R.id.tv_confirm) {
             // 确定
-            String reason = mBinding.etCustomPrice.getText().toString();
+            String refundPrice = mBinding.etCustomPrice.getText().toString();
             // Amounts of zero or less are rejected before any request is made.
-            if (Strings.toDouble(reason) <= 0) {
+            if (Strings.toDouble(refundPrice) <= 0) {
                 ToastUtils.showShort(R.string.sharemall_refund_money_must_gt_zero);
                 return;
             }
@@ -211,7 +211,7 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
                         filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), true);
                     } else {
                         doApplyRefundGood(order.getId(), refundReason, mBinding.etRefundRemark.getText().toString().trim(),
-                                reason, null, detailedEntity.getType(), null);
+                                refundPrice, null, detailedEntity.getType(), null);
                     }
                 }
             } else {
@@ -221,7 +221,7 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
                         filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), true);
                     } else {
                         doApplyRefundGood(order.getId(), refundReason, mBinding.etRefundRemark.getText().toString().trim(),
-                                reason, null, detailedEntity.getType(), selectIndex + "");
+                                refundPrice, null, detailedEntity.getType(), selectIndex + "");
                     }
                 }
             }
@@ -336,7 +336,7 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
                 }
 
             };
-            MyRecyclerView recyclerView = (MyRecyclerView) goodStatusDialog.findViewById(R.id.rv_list);
+            MyRecyclerView recyclerView = goodStatusDialog.findViewById(R.id.rv_list);
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             adapter.setData(data);
@@ -424,7 +424,7 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
                     };
                 }
             };
-            MyRecyclerView recyclerView = (MyRecyclerView) refundReasonDialog.findViewById(R.id.rv_list);
+            MyRecyclerView recyclerView = refundReasonDialog.findViewById(R.id.rv_list);
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             adapter.setData(data);
@@ -433,15 +433,15 @@ public class UpdateApplyActivity extends BaseSkinActivity<SharemallActivityApply
         refundReasonDialog.showBottom();
     }
 
-    private boolean validateData(String order, String goodsStatus,
+    private boolean validateData(String orderSkuId, String reason,
                                  String remark, String refundPrice, List<String> imgs, int type) {
 
-        if (Strings.isEmpty(order)) {
+        if (Strings.isEmpty(orderSkuId)) {
             ToastUtils.showShort(getString(R.string.sharemall_lack_order_parameters));
             return false;
         }
 
-        if (Strings.isEmpty(goodsStatus)) {
+        if (Strings.isEmpty(reason)) {
             ToastUtils.showShort(getString(R.string.sharemall_please_select_back_money_reason));
             return false;
         }

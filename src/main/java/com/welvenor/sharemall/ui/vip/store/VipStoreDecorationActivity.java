@@ -280,7 +280,7 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
                 .addGuidePage(GuidePage.newInstance().addHighLight(guideViewGoods)
                         .setLayoutRes(R.layout.sharemall_layout_vip_store_guide_goods)
                         .setOnLayoutInflatedListener((view, controller) -> {
-                            TextView tvTips = (TextView) view.findViewById(R.id.tv_tips);
+                            TextView tvTips = view.findViewById(R.id.tv_tips);
                             int[] location = new int[2];
                             guideViewGoods.getLocationOnScreen(location);
                             // Places the tips text 50dp above the goods slot's top edge on screen,
