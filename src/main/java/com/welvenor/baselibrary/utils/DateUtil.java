@@ -47,7 +47,7 @@ public class DateUtil {
     /**
      * The start of the day of a time: "yyyy-MM-dd 00:00:00".
      */
-    public static String strToMMDDDate(String str) {
+    public static String strToDayStart(String str) {
         long time = strToLong(str);
         return time == 0 ? str : formatDateTime(new Date(time), "yyyy-MM-dd") + " 00:00:00";
     }

@@ -636,7 +636,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
             current = list.get(0).getNow_time();
             index = 1;
         }
-        long currentTime = DateUtil.strToLong(DateUtil.strToMMDDDate(current));
+        long currentTime = DateUtil.strToLong(DateUtil.strToDayStart(current));
         list.add(0, new SeckillSceneEntity().setYesterday());
         // 86400000 ms is 24 h. The tomorrow entry is stamped one day plus one millisecond after
         // currentTime.

@@ -101,7 +101,7 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
             currentTime = sceneEntities.get(0).getNow_time();
         }
         // Midnight of the current day in milliseconds; every scene is sorted against it.
-        long currentDay = DateUtil.strToLong(DateUtil.strToMMDDDate(currentTime));//今天时间 yyyy-mm-dd 00:00:00
+        long currentDay = DateUtil.strToLong(DateUtil.strToDayStart(currentTime));//今天时间 yyyy-mm-dd 00:00:00
         sceneEntities.add(0, new SeckillSceneEntity().setYesterday());
         // Tomorrow placeholder is midnight plus one day plus 1 ms, so its start is later than
         // currentDay + 86400000 and it lands in the tomorrow branch.

@@ -147,9 +147,9 @@ public class FloorTabCell extends MarginsBaseCell<LinearLayout> implements TabLo
             entityList.addAll(item.getSecondkillSceneList());
             date = entityList.get(0).getNow_time();
         }
-        // currentTime is the start of the current day, parsed from the month and day; the one-day
-        // arithmetic below relies on this.
-        long currentTime = DateUtil.strToLong(DateUtil.strToMMDDDate(date));
+        // currentTime is the start of the current day; the one-day arithmetic below relies on
+        // this.
+        long currentTime = DateUtil.strToLong(DateUtil.strToDayStart(date));
         entityList.add(0, new SeckillSceneEntity().setYesterday());
         // With currentTime at midnight, tomorrowTime is the next midnight, 86,400,000 ms later;
         // the extra 1 ms puts the tomorrow page's date just past it.
