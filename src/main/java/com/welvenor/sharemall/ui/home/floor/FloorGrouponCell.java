@@ -35,13 +35,7 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
     public void bindView(LinearLayout view) {
         TextView tvTitle = view.findViewById(R.id.tv_title);
         SlidingTextTabLayout stlTitle = view.findViewById(R.id.stl_title);
-        ViewPager pager = view.findViewById(R.id.vp_content);
-        if (pager == null) {
-            pager = (ViewPager) view.getTag(R.id.vp_content);
-        } else {
-            view.setTag(R.id.vp_content, pager);
-        }
-        final ViewPager vpContent = pager;
+        final ViewPager vpContent = findPager(view);
         TextView tvAllGroup = view.findViewById(R.id.tv_all_group);
         if (tvAllGroup!=null){
             tvAllGroup.setOnClickListener(v -> JumpUtil.overlay(v.getContext(), GrouponAreaActivity.class));

@@ -38,13 +38,7 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
     public void bindView(LinearLayout view) {
         TextView tvTitle = view.findViewById(R.id.tv_title);
         SlidingTextTabLayout stlTitle = view.findViewById(R.id.stl_title);
-        ViewPager pager = view.findViewById(R.id.vp_content);
-        if (pager == null) {
-            pager = (ViewPager) view.getTag(R.id.vp_content);
-        } else {
-            view.setTag(R.id.vp_content, pager);
-        }
-        final ViewPager vpContent = pager;
+        final ViewPager vpContent = findPager(view);
         TextView tvAllSeckill = view.findViewById(R.id.tv_all_seckill);
         if (tvAllSeckill != null) {
             tvAllSeckill.setOnClickListener(v -> {

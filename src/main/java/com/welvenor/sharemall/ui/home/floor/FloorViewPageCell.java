@@ -16,11 +16,7 @@ import com.welvenor.sharemall.widget.ChildAutoHeightViewPager;
 public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
     @Override
     public void bindView(LinearLayout view) {
-        ViewPager vpContent = (ViewPager) view.getTag(R.id.vp_content);
-        if (vpContent == null) {
-            vpContent = view.findViewById(R.id.vp_content);
-            view.setTag(R.id.vp_content, vpContent);
-        }
+        ViewPager vpContent = findPager(view);
         NewFloorEntity entity = JSON.parseObject(extras.toString(), NewFloorEntity.class);
 
         setMargins(view,0,DensityUtils.dp2px(entity.getBottom()));

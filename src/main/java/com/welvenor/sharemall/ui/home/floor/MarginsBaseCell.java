@@ -1,9 +1,11 @@
 package com.welvenor.sharemall.ui.home.floor;
 
 import android.content.Context;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.floor.NewFloorEntity;
 import com.tmall.wireless.tangram.structure.BaseCell;
 
@@ -19,6 +21,19 @@ public class MarginsBaseCell<V extends View> extends BaseCell<V> {
             ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(0, top, 0, bottom);
             view.requestLayout();
         }
+    }
+
+    /**
+     * The floor's pager. Binding gives it the floor's id in place of vp_content, so it is kept in
+     * the view's tag for the next bind of that view.
+     */
+    protected ViewPager findPager(View view) {
+        ViewPager pager = (ViewPager) view.getTag(R.id.vp_content);
+        if (pager == null) {
+            pager = view.findViewById(R.id.vp_content);
+            view.setTag(R.id.vp_content, pager);
+        }
+        return pager;
     }
 
     protected int getItemType(NewFloorEntity entity) {
