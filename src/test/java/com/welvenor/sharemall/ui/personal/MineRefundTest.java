@@ -86,7 +86,7 @@ public class MineRefundTest extends MineScreens {
         // edit it: from the refund list, its details
         OrderRefundActivity refunds = open(mine.findViewById(R.id.tv_refund), OrderRefundActivity.class);
         RecyclerView rows = refunds.findViewById(R.id.xrv_data);
-        waitFor(() -> rows.getChildCount() > 0);
+        waitFor(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.rv_goods) != null);
         RefundDetailedActivity details = open(rows.getChildAt(0), RefundDetailedActivity.class);
         UpdateApplyActivity update = open(details.findViewById(R.id.tv_refund_details_wait_deal_update_apply), UpdateApplyActivity.class);
         TextView maximum = update.findViewById(R.id.tv_refund_price_describe);

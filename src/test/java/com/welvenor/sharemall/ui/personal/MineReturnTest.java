@@ -52,7 +52,7 @@ public class MineReturnTest extends MineScreens {
         // the edit, without opening the cargo status again
         OrderRefundActivity screen = open(mine.findViewById(R.id.tv_refund), OrderRefundActivity.class);
         RecyclerView rows = screen.findViewById(R.id.xrv_data);
-        waitFor(() -> rows.getChildCount() > 0);
+        waitFor(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.rv_goods) != null);
         RefundDetailedActivity details = open(rows.getChildAt(0), RefundDetailedActivity.class);
         UpdateApplyActivity update = open(details.findViewById(R.id.tv_refund_details_wait_deal_update_apply), UpdateApplyActivity.class);
         EditText price = update.findViewById(R.id.et_custom_price);

@@ -31,8 +31,11 @@ public abstract class MineScreens extends ShopTest {
         return mine;
     }
 
-    /** Taps the view and opens the screen it starts. */
+    /** Taps the view and opens the screen it starts; screens started before the tap are left aside. */
     protected <A extends Activity> A open(View view, Class<A> screen) throws InterruptedException {
+        while (nextStartedActivity() != null) {
+            // started by an earlier step, such as a success screen
+        }
         view.performClick();
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = nextStartedActivity()) != null);
