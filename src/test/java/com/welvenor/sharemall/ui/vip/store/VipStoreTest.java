@@ -36,11 +36,13 @@ public abstract class VipStoreTest extends VipTabTest {
         throw new AssertionError("no store");
     }
 
-    /** The store's goods in their order, as item_id:sort. */
+    /** The store's goods in their order, as item_id:sort, read while the server answers no call. */
     static List<String> storeGoods() {
         List<String> goods = new ArrayList<>();
-        for (JsonElement row : store().getAsJsonArray("goods")) {
-            goods.add(row.getAsJsonObject().get("item_id").getAsString() + ":" + row.getAsJsonObject().get("sort").getAsString());
+        synchronized (server) {
+            for (JsonElement row : store().getAsJsonArray("goods")) {
+                goods.add(row.getAsJsonObject().get("item_id").getAsString() + ":" + row.getAsJsonObject().get("sort").getAsString());
+            }
         }
         return goods;
     }
