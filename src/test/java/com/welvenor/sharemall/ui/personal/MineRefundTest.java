@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -18,7 +17,6 @@ import com.google.gson.JsonObject;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.personal.refund.ApplyRefundActivity;
-import com.welvenor.sharemall.ui.personal.refund.OrderRefundActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundApplySuccessActivity;
 import com.welvenor.sharemall.ui.personal.refund.RefundDetailedActivity;
 import com.welvenor.sharemall.ui.personal.refund.UpdateApplyActivity;
@@ -29,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -58,10 +55,7 @@ public class MineRefundTest extends MineScreens {
         apply.findViewById(R.id.tv_confirm).performClick();
         assertEquals("退款金额必须大于0", ShadowToast.getTextOfLatestToast());
 
-        apply.findViewById(R.id.cl_refund_reason).performClick();
-        RecyclerView reasons = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
-        shadowOf(Looper.getMainLooper()).idle();
-        reasons.getChildAt(2).performClick();
+        choose(apply.findViewById(R.id.cl_refund_reason), 2);
         amount.setText("20");
         ((RecyclerView) apply.findViewById(R.id.rv_img)).getChildAt(0).performClick();
         Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
@@ -84,20 +78,12 @@ public class MineRefundTest extends MineScreens {
         String stored = refund.getAsJsonArray("images").get(0).getAsString();
 
         // edit it: from the refund list, its details
-        OrderRefundActivity refunds = open(mine.findViewById(R.id.tv_refund), OrderRefundActivity.class);
-        RecyclerView rows = refunds.findViewById(R.id.xrv_data);
-        waitFor(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.rv_goods) != null);
-        RefundDetailedActivity details = open(rows.getChildAt(0), RefundDetailedActivity.class);
+        RefundDetailedActivity details = firstRefundDetails();
         UpdateApplyActivity update = open(details.findViewById(R.id.tv_refund_details_wait_deal_update_apply), UpdateApplyActivity.class);
         TextView maximum = update.findViewById(R.id.tv_refund_price_describe);
         waitFor(() -> maximum.getText().toString().contains("39.90"));
-        // the placeholder shows the same maximum: until the server's refund price has come, a
-        // typed amount is reset to 0.00
-        EditText price = update.findViewById(R.id.et_custom_price);
-        waitFor(() -> {
-            price.setText("15");
-            return "15".equals(price.getText().toString());
-        });
+        // the placeholder shows the same maximum
+        typeAmount(update.findViewById(R.id.et_custom_price), "15");
         update.findViewById(R.id.tv_confirm).performClick();
         waitFor(update::isFinishing);
         assertEquals("15.00", refund.get("price_total").getAsString());

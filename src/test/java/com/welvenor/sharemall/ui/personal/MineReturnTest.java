@@ -1,8 +1,5 @@
 package com.welvenor.sharemall.ui.personal;
 
-import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,26 +8,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.personal.refund.ApplyRefundActivity;
-import com.welvenor.sharemall.ui.personal.refund.OrderRefundActivity;
-import com.welvenor.sharemall.ui.personal.refund.RefundDetailedActivity;
 import com.welvenor.sharemall.ui.personal.refund.UpdateApplyActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Returning delivered goods: the application carries the cargo status, and so does its edit. */
 public class MineReturnTest extends MineScreens {
-
-    /** Taps the row at index in the bottom dialog that the view opens. */
-    private static void choose(View opener, int index) {
-        opener.performClick();
-        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.getChildAt(index).performClick();
-    }
 
     @Test
     public void editingAReturnKeepsItsCargoStatus() throws Exception {
@@ -50,16 +35,8 @@ public class MineReturnTest extends MineScreens {
         assertEquals(1, refund.get("state").getAsInt());
 
         // the edit, without opening the cargo status again
-        OrderRefundActivity screen = open(mine.findViewById(R.id.tv_refund), OrderRefundActivity.class);
-        RecyclerView rows = screen.findViewById(R.id.xrv_data);
-        waitFor(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.rv_goods) != null);
-        RefundDetailedActivity details = open(rows.getChildAt(0), RefundDetailedActivity.class);
-        UpdateApplyActivity update = open(details.findViewById(R.id.tv_refund_details_wait_deal_update_apply), UpdateApplyActivity.class);
-        EditText price = update.findViewById(R.id.et_custom_price);
-        waitFor(() -> {
-            price.setText("8");
-            return "8".equals(price.getText().toString());
-        });
+        UpdateApplyActivity update = open(firstRefundDetails().findViewById(R.id.tv_refund_details_wait_deal_update_apply), UpdateApplyActivity.class);
+        typeAmount(update.findViewById(R.id.et_custom_price), "8");
         update.findViewById(R.id.tv_confirm).performClick();
         waitFor(update::isFinishing);
         assertEquals("8.00", refund.get("price_total").getAsString());
